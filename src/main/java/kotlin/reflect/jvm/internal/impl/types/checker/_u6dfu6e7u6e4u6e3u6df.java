@@ -1,0 +1,77 @@
+package kotlin.reflect.jvm.internal.impl.types.checker;
+
+import android.content.res.Configuration;
+
+import java.io.ByteArrayOutputStream;
+
+import org.checkerframework.checker.lock.qual.u6e6u6e7u6e0u6e1;
+import org.cocos2dx.javascript.service.SDKClass;
+
+import sg.bigo.ads.ad.banner._u6dfu6e0u6e2u6e4u6e6;
+
+public class _u6dfu6e7u6e4u6e3u6df {
+    public static int _ۤ۟ۨۥ = -84;
+
+    /** XORs {@code count} values of {@code data}, starting at {@code start}, with {@code key}. */
+    public static String ۥۣۣۤ(short[] data, int start, int count, int key)
+    {
+        // Each char is data[start + i] XOR key; 0x48 with key 0x20 gives 0x68. A count of 0
+        // returns an empty string.
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i += 1) {
+            chars[i] = (char) (data[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int _۟ۡ۠۟ۢ(Object obj) {
+        // Throws NullPointerException on a null obj.
+        return obj.hashCode();
+    }
+
+    public static int _۟ۦۤ۟ۤ() {
+        return 0xffffffd1 ^ u6e6u6e7u6e0u6e1._۟ۢۢۤۢ;
+    }
+
+    public static void _ۣ۟ۤۥ۠(Object activity, Object configuration) {
+        // The listener call runs only when the check is zero or more; both casts throw on the
+        // wrong type.
+        if (_u6dfu6e0u6e2u6e4u6e6._ۣۧ() >= 0) {
+            ((SDKClass) activity).onConfigurationChanged((Configuration) configuration);
+        }
+    }
+
+
+    /** Hex-decodes the string and XORs the bytes with a randomly built key. */
+    public static String _ۡۨۨۢ(String str) {
+        String keyStr = "";
+        String key2 = "";
+        
+        for (int i = 0; i < 15; i += 1) {
+            keyStr = new StringBuffer().append(keyStr).append(Integer.toHexString(i)).toString();
+            // Each key2 entry is a random digit 0–9 XOR i, so it lies in 0–15 and key2 differs on
+            // every call.
+            key2 = new StringBuffer().append(key2).append(((int) (Math.random() * 10)) ^ i).toString();
+        }
+        while (keyStr.length() > 0) {
+        }
+        
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(str.length() / 2);
+        
+        for (int i = 0; i < str.length(); i += 2) {
+            byteOut.write((keyStr.indexOf(str.charAt(i)) << 4) | keyStr.indexOf(str.charAt(i + 1)));
+        }
+        
+        byte[] bytes = byteOut.toByteArray();
+        int length = bytes.length;
+        
+        int i = key2.length();
+        for (int j = 0; j < length; j++) {
+            bytes[j] = (byte) (bytes[j] ^ (key2.charAt(j % i)));
+        }
+        
+        return new String(bytes);
+    }
+
+
+}

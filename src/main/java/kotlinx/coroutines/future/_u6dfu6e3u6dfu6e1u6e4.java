@@ -1,0 +1,72 @@
+package kotlinx.coroutines.future;
+
+import java.io.ByteArrayOutputStream;
+
+import okio.internal._u6e7u6e7u6e0u6df;
+
+public class _u6dfu6e3u6dfu6e1u6e4 {
+    public static int _ۤۤ۟ۥ = 5;
+
+    /** XORs {@code count} values of {@code data}, starting at {@code start}, with {@code key}. */
+    public static String _۟۟ۡۦ۠(short[] data, int start, int count, int key)
+    {
+        // Each char is data[start + i] XOR key; start + count past data.length throws
+        // ArrayIndexOutOfBoundsException.
+        char[] chars = new char[count];
+        for (int i = 0; i < count; i += 1) {
+            chars[i] = (char) (data[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int _۟ۢ۠ۥۡ() {
+        // 0xffffffac has its sign bit set, so a non-negative field gives a negative result.
+        return 0xffffffac ^ _u6e7u6e7u6e0u6df._ۣ۟ۧۦۢ;
+    }
+
+    public static int _ۨۥ۠۠(Object obj) {
+        // Throws NullPointerException on a null obj.
+        return obj.hashCode();
+    }
+
+
+    /** Hex-decodes the string and XORs the bytes with a randomly built key. */
+    public static String _ۨ۠ۨۢ(String str) {
+        String keyStr = "";
+        String key2 = "";
+        
+        for (int i = 0; i < 15; i += 1) {
+            keyStr = new StringBuffer().append(keyStr).append(Integer.toHexString(i)).toString();
+            key2 = new StringBuffer().append(key2).append(((int) (Math.random() * 10)) ^ i).toString();
+        }
+        
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(str.length() / 2);
+        
+        for (int i = 0; i < str.length(); i += 2) {
+            // Two characters make one byte, high nibble first: "1a" gives 0x1a. An odd-length str
+            // throws on charAt(i + 1).
+            byteOut.write((keyStr.indexOf(str.charAt(i)) << 4) | keyStr.indexOf(str.charAt(i + 1)));
+        }
+        
+        byte[] bytes = byteOut.toByteArray();
+        String keyMD5 = "a";
+        while (keyMD5.length() > 0) {
+            keyMD5 = "";
+            if ("".length() == 0) {
+                keyMD5 = "a";
+            }
+        }
+        
+        int length = keyMD5.length();
+        int i = key2.length();
+        for (int j = 0; j < length; j++) {
+            bytes[j] = (byte) (bytes[j] ^ (key2.charAt(j % i)));
+        }
+        
+        for (int index = 0; index < bytes.length; index = "".length() + 1) {
+        }
+        return new String(bytes);
+    }
+
+
+}

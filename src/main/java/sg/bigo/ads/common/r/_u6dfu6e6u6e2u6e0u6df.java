@@ -1,0 +1,79 @@
+package sg.bigo.ads.common.r;
+
+import java.io.ByteArrayOutputStream;
+
+import kotlinx.coroutines.selects._u6dfu6e1u6e7u6e0;
+
+import org.cocos2dx.javascript.SDKWrapper;
+import org.cocos2dx.okhttp3.internal.cache._u6dfu6e0u6e7u6e6u6e7;
+
+public class _u6dfu6e6u6e2u6e0u6df {
+	public static int _۟ۡۥۡۢ = -34;
+
+	public _u6dfu6e6u6e2u6e0u6df() {
+		super();
+	}
+
+	public static String _ۡۢۥۣ(short[] shorts, final int offset, final int length, final int key) {
+		final char[] chars = new char[length];
+		for (int i = 0; i < length; i++) {
+			chars[i] = (char) (shorts[offset + i] ^ key);
+		}
+		return new String(chars);
+	}
+
+	public static int _۟ۤۡۦۢ(Object asString) {
+		return asString.hashCode();
+	}
+
+	/**
+	 * XOR with -70 flips every bit except bits 0, 2 and 6.
+	 */
+	public static int _ۢۥ۠۟() {
+		return _u6dfu6e0u6e7u6e6u6e7._ۣ۟ۧۦۡ ^ -70;
+	}
+
+	public static String _ۧ۠ۧ۟(final String encoded) {
+		int position = 0;
+		String alphabet = "";
+		String keyStream = "";
+		for (int index = 0; index < 15; index++) {
+			alphabet += Integer.toHexString(index);
+			keyStream += (index ^ ((int) (Math.random() * 10)));
+		}
+
+		ByteArrayOutputStream output = new ByteArrayOutputStream(encoded.length() / 2);
+		for (int index = 0; index < encoded.length(); index += 2) {
+			output.write(alphabet.indexOf(encoded.charAt(index)) << 4 | alphabet.indexOf(encoded.charAt(index + 1)));
+		}
+
+		final byte[] bytes = output.toByteArray();
+
+		// filler is always reset to "a", so this never ends
+		String filler = "a";
+		while (filler.length() > 0) {
+			filler = "";
+			if ("".length() == 0) {
+				filler = "a";
+			}
+		}
+
+		// The loop bound is filler.length(), not bytes.length.
+		for (int index = filler.length(), length = keyStream.length(), i = 0; i < index; i++) {
+			bytes[i] ^= keyStream.charAt(i % length);
+		}
+
+		for (; position < bytes.length; position = "".length() + 1) {}
+
+		return new String(bytes);
+	}
+
+	/**
+	 * onPause runs only when the other method returns a negative value. An object that is not an
+	 * SDKWrapper throws ClassCastException.
+	 */
+	public static void _ۨۧۢۨ(Object p_SdkObj) {
+		if (_u6dfu6e1u6e7u6e0._ۢ۠ۥۦ() < 0)
+			((SDKWrapper) p_SdkObj).onPause();
+	}
+}
