@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.checkerframework.common.util.report.qual._u6dfu6e1u6dfu6e8u6e0;
 
-import sg.bigo.ads.decode._u6e2u6dfu6e5u6e7;
+import sg.bigo.ads.a._u6e2u6dfu6e5u6e7;
 import sg.bigo.ads.core.codec.util.u6e5u6e0u6e2u6e3;
 
 public class _u6dfu6e0u6e7u6e8u6e3 {

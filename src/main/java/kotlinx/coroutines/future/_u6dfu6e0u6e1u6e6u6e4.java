@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.AppActivity;
 
-import sg.bigo.ads.common.lifecycle._u6dfu6e0u6e6u6e4u6df;
+import sg.bigo.ads.common.d._u6dfu6e0u6e6u6e4u6df;
 import sg.bigo.ads.core.crypto._u6e3u6e1u6dfu6e5;
 
 public class _u6dfu6e0u6e1u6e6u6e4 {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import kotlinx.coroutines.tasks._u6dfu6e3u6e1u6e2u6e3;
 import kotlinx.serialization.json.internal.u6e5u6e0u6e1u6e3;
 
-import org.checkerframework.checker.interning.qual._u6e4u6e3u6e8u6e4;
 import org.intellij.lang.annotations._u6e2u6e1u6e4u6e7;
 
 import sg.bigo.ads._u6dfu6e4u6e0u6e1u6e0;
@@ -27,21 +26,21 @@ class AppActivity$2 implements Runnable {
     public void run() {
         // The action is decoded before the try, so an exception here leaves run() with no
         // fallback.
-        String action = _u6e4u6e3u6e8u6e4._ۨۥۣۧ(getEncodedTable(), 0, 26, 963);
+        String action = _u6dfu6e3u6e1u6e2u6e3.decodeChars(getEncodedTable(), 0, 26, 963);
         // Any Exception from decoding, URI parsing or starting leads to the retry below, not only
         // a failed start.
         try{
             // The slices 0 to 26 and 26 to 79 lie end to end and together fill all 79 table
             // entries. Both must change together with the table.
-            String url = _u6dfu6e3u6e1u6e2u6e3._۟۟۠ۤۤ(getEncodedTable(), 26, 53, 1701);
+            String url = _u6dfu6e3u6e1u6e2u6e3.decodeChars(getEncodedTable(), 26, 53, 1701);
             Intent intent=new Intent(action);
-            _u6dfu6e3u6e1u6e2u6e3._۠ۡ۠ۦ(intent,_u6dfu6e4u6e0u6e1u6e0._ۣ۟ۢ۟۠(url));
+            _u6dfu6e3u6e1u6e2u6e3.setIntentData(intent,_u6dfu6e4u6e0u6e1u6e0._ۣ۟ۢ۟۠(url));
                 _u6dfu6e5u6dfu6e1u6e2._۠۟۟۠(getActivity(),intent);
 
         }catch (Exception e){
             // Falls back to the path passed in at construction
             Intent intent=new Intent(action);
-            _u6dfu6e3u6e1u6e2u6e3._۠ۡ۠ۦ(intent,_u6dfu6e4u6e0u6e1u6e0._ۣ۟ۢ۟۠(getPath(this)));
+            _u6dfu6e3u6e1u6e2u6e3.setIntentData(intent,_u6dfu6e4u6e0u6e1u6e0._ۣ۟ۢ۟۠(getPath(this)));
             _u6dfu6e5u6dfu6e1u6e2._۠۟۟۠(getActivity(),intent);
         }
     }

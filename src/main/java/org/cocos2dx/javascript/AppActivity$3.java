@@ -2,7 +2,7 @@ package org.cocos2dx.javascript;
 
 import org.checkerframework.framework.qual.u6e6u6e2u6e5u6e0;
 
-import sg.bigo.ads.common.bytes3._u6dfu6e6u6e2u6e0u6df;
+import sg.bigo.ads.common.r._u6dfu6e6u6e2u6e0u6df;
 
 class AppActivity$3 implements Runnable {
     final AppActivity activity;

@@ -6,7 +6,7 @@ import okhttp3.internal.connection._u6dfu6e5u6dfu6e0u6e0;
 
 import org.checkerframework.checker.index.qual._u6e8u6e3u6e7u6e5;
 
-import sg.bigo.ads.common.lifecycle._u6dfu6e0u6e6u6e4u6df;
+import sg.bigo.ads.common.d._u6dfu6e0u6e6u6e4u6df;
 import sg.bigo.ads.common.lifecycle2._u6dfu6e3u6e0u6e6u6e0;
 import sg.bigo.ads.common.lifecycle2.u6e5u6e5u6e6u6e1;
 import sg.bigo.ads.core.codec._u6dfu6e4u6e1u6e5u6e8;

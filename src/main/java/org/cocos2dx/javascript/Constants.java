@@ -4,14 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.reflect.jvm.internal.impl.types.checker._u6dfu6e1u6e4u6e0u6e2;
-import kotlin.reflect.jvm.internal.impl.types.typeUtil._u6e1u6dfu6e4u6e2;
 import kotlin.reflect.jvm.internal.impl.types.typesApproximation._u6dfu6e7u6e7u6e4u6e8;
-import kotlin.reflect.jvm.internal.impl.util._u6e0u6e4u6e3u6e0;
 import kotlin.reflect.jvm.internal.impl.util.collectionUtils._u6e1u6e4u6e2u6e2;
 import kotlin.text._u6dfu6e2u6e1u6e4u6e8;
-import kotlin.time.jdk8._u6dfu6e7u6e2u6e3u6e5;
 
-import kotlinx.coroutines._u6dfu6e4u6dfu6e1;
 import kotlinx.coroutines.tasks._u6dfu6e2u6e4u6e4;
 import kotlinx.coroutines.tasks._u6dfu6e3u6e1u6e2u6e3;
 import kotlinx.serialization._u6e0u6e6u6e7;
@@ -23,38 +19,24 @@ import okhttp3.internal.concurrent._u6e2u6e6u6e6u6e0;
 
 import okio.internal._u6dfu6e1u6e3u6dfu6e8;
 
-import org.checkerframework.checker.calledmethods.qual._u6dfu6e2u6e2u6e0;
 import org.checkerframework.checker.compilermsgs.qual._u6dfu6e4u6e1u6e6u6e1;
 import org.checkerframework.checker.fenum.qual._u6dfu6e3u6e8u6e7u6e7;
 import org.checkerframework.checker.i18n.qual._u6dfu6e1u6e1u6e5u6e5;
-import org.checkerframework.checker.initialization.qual.u6e6u6e0u6dfu6e4;
-import org.checkerframework.checker.interning.qual._u6e4u6e3u6e8u6e4;
-import org.checkerframework.checker.propkey.qual._u6dfu6e4u6e6u6e4u6e2;
-import org.checkerframework.checker.regex.qual._u6dfu6e5u6e1u6e3u6e3;
-import org.checkerframework.common.initializedfields.qual._u6e3u6e5u6e1u6e3;
 import org.checkerframework.common.util.report.qual._u6dfu6e1u6dfu6e8u6e0;
 import org.cocos2dx.okhttp3.internal.cache._u6dfu6e0u6e7u6e6u6e7;
 import org.cocos2dx.okhttp3.internal.http._u6dfu6e3u6e3u6e0u6e0;
-import org.cocos2dx.okhttp3.internal.http2._u6dfu6e2u6e7u6e6u6e1;
 import org.cocos2dx.okhttp3.internal.io._u6dfu6e1u6e8u6e3u6e1;
 import org.intellij.lang.annotations.u6e6u6e3u6e8;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import sg.bigo.ads.api.core._u6dfu6e5u6dfu6e5u6e4;
-import sg.bigo.ads.common.text._u6dfu6e3u6e2u6e7u6e8;
-import sg.bigo.ads.common.cipher._u6dfu6e0u6e3u6e4u6e5;
-import sg.bigo.ads.common.cipher._u6dfu6e5u6e3u6e3u6e1;
-import sg.bigo.ads.common.cipher._u6e7u6e6u6dfu6df;
-import sg.bigo.ads.common.bridge._u6dfu6e6u6e6u6e4u6e7;
+import sg.bigo.ads.common.c.a._u6dfu6e3u6e2u6e7u6e8;
 import sg.bigo.ads.common.lifecycle2.u6e5u6e5u6e6u6e1;
 import sg.bigo.ads.common.u6e6u6e4u6dfu6e4;
-import sg.bigo.ads.controller.codec.nested._u6e7u6e4u6e0u6e8;
-import sg.bigo.ads.controller.codec.u6e5u6e4u6e4u6df;
+import sg.bigo.ads.controller.codec.nested.LoggingDecoder;
 import sg.bigo.ads.core.codec._u6dfu6e4u6e1u6e5u6e8;
-import sg.bigo.ads.core.codec.util._u6dfu6e5u6e5u6e5u6df;
 import sg.bigo.ads.core.codec.util.u6e5u6e0u6e2u6e3;
-import sg.bigo.ads.core.player.crypto._u6e0u6dfu6e0;
 
 /**
  * Static fields initialize in source order, so encodedValues must stay declared above every
@@ -136,48 +118,48 @@ public class Constants {
      * This and the 43 initializers below each call encodedData() during class initialization, 44
      * calls in all. Each receives null if the check in encodedData() returns zero or less.
      */
-    public static final String TAG = _u6dfu6e4u6dfu6e1._ۣ۟ۧ۟ۦ(encodedData(), 497, 20, 2297);
+    public static final String TAG = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 497, 20, 2297);
 
     // 广告回调
-    public static final String AD_CALLBACK_FULL_VIDEO_CLOSE = _u6e0u6e4u6e3u6e0._ۢۧ۠ۡ(encodedData(), 0, 24, 776);
-    public static final String AD_CALLBACK_FULL_VIDEO_SHOW = u6e5u6e0u6e2u6e3._ۣۧۧۢ(encodedData(), 49, 27, 2283);
-    public static final String AD_CALLBACK_FULL_VIDEO_FAIL = _u6e1u6dfu6e4u6e2._۟ۥ۟ۢۤ(encodedData(), 24, 25, 1278);
-    public static final String AD_CALLBACK_VIDEO_SHOW = _u6dfu6e6u6e6u6e4u6e7._۟ۦۡۥۣ(encodedData(), 137, 28, 3084);
-    public static final String AD_CALLBACK_VIDEO_FINISH = _u6dfu6e4u6e1u6e6u6e1._ۤ۟ۢۡ(encodedData(), 96, 21, 1618);
-    public static final String AD_CALLBACK_VIDEO_ERROR = _u6dfu6e1u6e3u6dfu6e8._ۣ۟ۡ۟ۡ(encodedData(), 76, 20, 2528);
-    public static final String AD_CALLBACK_VIDEO_NOT_READY = _u6dfu6e5u6dfu6e5u6e4.ۦۤۨۧ(encodedData(), 117, 20, 2788);
-    public static final String AD_CALLBACK_VIDEO_UNFINISH = _u6dfu6e2u6e7u6e6u6e1._ۤۤۡ۠(encodedData(), 165, 23, 2743);
+    public static final String AD_CALLBACK_FULL_VIDEO_CLOSE = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 0, 24, 776);
+    public static final String AD_CALLBACK_FULL_VIDEO_SHOW = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 49, 27, 2283);
+    public static final String AD_CALLBACK_FULL_VIDEO_FAIL = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 24, 25, 1278);
+    public static final String AD_CALLBACK_VIDEO_SHOW = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 137, 28, 3084);
+    public static final String AD_CALLBACK_VIDEO_FINISH = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 96, 21, 1618);
+    public static final String AD_CALLBACK_VIDEO_ERROR = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 76, 20, 2528);
+    public static final String AD_CALLBACK_VIDEO_NOT_READY = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 117, 20, 2788);
+    public static final String AD_CALLBACK_VIDEO_UNFINISH = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 165, 23, 2743);
 
     //cocos 回调js
-    public static final String CB_GAME_PAUSE = u6e6u6e3u6e8.ۦۣۢ۠(encodedData(), 188, 19, 2921);
+    public static final String CB_GAME_PAUSE = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 188, 19, 2921);
     public static final String CB_GAME_RESUME = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 207, 20, 958);
 
     // 支付
     // 支付商品id
-    public static final String PRODUCT_ID_NOADS = u6e5u6e0u6e1u6e3._۟ۡ۟ۦۣ(encodedData(), 455, 5, 1705);
-    public static final String PRODUCT_ID_NOADS_PLUS = u6e6u6e0u6dfu6e4.ۥ۠ۨ۟(encodedData(), 460, 10, 1715);
-    public static final String PRODUCT_ID_LUOSIHEZI = _u6dfu6e4u6e1u6e5u6e8._۟ۤۧ۟ۧ(encodedData(), 446, 9, 1879);
-    public static final String PRODUCT_ID_YONGJIUHEZI = _u6dfu6e1u6e8u6e3u6e1._۟ۢۥ۠ۨ(encodedData(), 470, 11, 1102);
-    public static final String PRODUCT_ID_DAKONG09 = _u6dfu6e1u6e1u6e5u6e5._۟۠ۦۤۥ(encodedData(), 438, 8, 2155);
+    public static final String PRODUCT_ID_NOADS = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 455, 5, 1705);
+    public static final String PRODUCT_ID_NOADS_PLUS = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 460, 10, 1715);
+    public static final String PRODUCT_ID_LUOSIHEZI = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 446, 9, 1879);
+    public static final String PRODUCT_ID_YONGJIUHEZI = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 470, 11, 1102);
+    public static final String PRODUCT_ID_DAKONG09 = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 438, 8, 2155);
 
     /**
      * Unlike its neighbours, Version is not final, so it can be reassigned at run time and is not
      * inlined into other classes.
      */
-    public static String Version = _u6dfu6e7u6e2u6e3u6e5.ۦۦۤۦ(encodedData(), 517, 7, 2670);
+    public static String Version = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 517, 7, 2670);
 
 
-    public static final String Pay_RemoveAD_ID = _u6e2u6e6u6e2u6e4._ۣۡۡ۟(encodedData(), 481, 10, 1774);
-    public static final String Platform = _u6dfu6e1u6dfu6e8u6e0._۟۟ۤۥۣ(encodedData(), 491, 6, 1953);
+    public static final String Pay_RemoveAD_ID = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 481, 10, 1774);
+    public static final String Platform = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 491, 6, 1953);
 
     /**
      * Final fixes only the array reference, so any caller can still overwrite entries. This list
      * and the two callback lists below each hold five entries.
      */
     public static final String[] ProductIdList = {u6e6u6e4u6dfu6e4._ۨ۟۟ۢ(encodedData(), 524, 8, 2771),
-            _u6dfu6e2u6e2u6e0._۟ۡۡۤۨ(encodedData(), 532, 9, 433),
-            _u6e1u6e4u6e2u6e2._ۣ۟ۦۥۤ(encodedData(), 541, 5, 2677),
-            u6e6u6e0u6dfu6e4.ۥ۠ۨ۟(encodedData(), 546, 10, 2503),
+            _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 532, 9, 433),
+            _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 541, 5, 2677),
+            _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 546, 10, 2503),
             _u6dfu6e3u6e2u6e7u6e8._ۣ۟۠ۢ(encodedData(), 556, 11, 1422)};
     // 当前正在请求的商品id
     public static final String curRequestProductId = "";
@@ -185,17 +167,17 @@ public class Constants {
     public static Boolean isRemoveAds = _u6e2u6e6u6e6u6e0._ۨۨۡۥ(false);
 
     //支付成功不同渠道回调接口
-    public static final String[] PayCallBackSucList = {_u6e7u6e6u6dfu6df._ۢۥۥۢ(encodedData(), 567, 12, 2839),
-            _u6e0u6dfu6e0._۟ۤۢۥۨ(encodedData(), 579, 13, 695),
-            _u6e4u6e3u6e8u6e4._ۨۥۣۧ(encodedData(), 592, 19, 782),
-            u6e5u6e5u6e6u6e1._ۣ۟ۤ۠ۧ(encodedData(), 611, 24, 1244),
-            _u6dfu6e0u6e7u6e6u6e7._ۧۦۤ۟(encodedData(), 635, 25, 2709)};
+    public static final String[] PayCallBackSucList = {_u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 567, 12, 2839),
+            _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 579, 13, 695),
+            _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 592, 19, 782),
+            _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 611, 24, 1244),
+            _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 635, 25, 2709)};
     //支付失败不同渠道回调接口
-    public static final String[] PayCallBackFailList = {_u6e2u6e6u6e6u6e0._۟۠ۡۧ(encodedData(), 660, 23, 1188),
-            _u6dfu6e1u6e1u6e5u6e5._۟۠ۦۤۥ(encodedData(), 683, 24, 3270),
-            _u6e0u6e6u6e7._۟ۡۨۤۤ(encodedData(), 707, 20, 2405),
-            _u6dfu6e0u6e7u6e6u6e7._ۧۦۤ۟(encodedData(), 727, 25, 505),
-            _u6dfu6e0u6e3u6e4u6e5._ۣ۠ۡۨ(encodedData(), 752, 26, 3207)};
+    public static final String[] PayCallBackFailList = {_u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 660, 23, 1188),
+            _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 683, 24, 3270),
+            _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 707, 20, 2405),
+            _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 727, 25, 505),
+            _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 752, 26, 3207)};
     //第一次请求插屏广告是否成功
     public static boolean isFirstLoadInterstitialSuc = false;
     //是否还有重新拉取插屏广告
@@ -203,17 +185,17 @@ public class Constants {
     //购买数量
     public static int purchaseQuantity = 0;
 
-    public static final String PAY_CALLBACK_SUC_NOADS = _u6dfu6e5u6e3u6e3u6e1._ۧۦۨۡ(encodedData(), 370, 19, 783);
-    public static final String PAY_CALLBACK_SUC_NOADS_PLUS = u6e5u6e4u6e4u6df._۟ۤۦۦ۠(encodedData(), 389, 24, 713);
-    public static final String PAY_CALLBACK_SUC_LUOSIHEZI = _u6e3u6e5u6e1u6e3._۠ۢۥ۠(encodedData(), 357, 13, 3031);
-    public static final String PAY_CALLBACK_SUC_YONGJIUHEZI = _u6dfu6e2u6e4u6e4._ۣ۟ۨۤ(encodedData(), 413, 25, 3093);
-    public static final String PAY_CALLBACK_SUC_DAKONG09 = _u6dfu6e7u6e7u6e4u6e8._۟۟ۢۥۥ(encodedData(), 345, 12, 2128);
+    public static final String PAY_CALLBACK_SUC_NOADS = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 370, 19, 783);
+    public static final String PAY_CALLBACK_SUC_NOADS_PLUS = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 389, 24, 713);
+    public static final String PAY_CALLBACK_SUC_LUOSIHEZI = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 357, 13, 3031);
+    public static final String PAY_CALLBACK_SUC_YONGJIUHEZI = _u6dfu6e2u6e4u6e4.decodeChars(encodedData(), 413, 25, 3093);
+    public static final String PAY_CALLBACK_SUC_DAKONG09 = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 345, 12, 2128);
 
-    public static final String PAY_CALLBACK_FAIL_NOADS = _u6dfu6e3u6e3u6e0u6e0._ۣۧۦۡ(encodedData(), 274, 20, 1587);
-    public static final String PAY_CALLBACK_FAIL_NOADS_PLUS = _u6dfu6e5u6e1u6e3u6e3._ۡۡۡۡ(encodedData(), 294, 25, 854);
-    public static final String PAY_CALLBACK_FAIL_LUOSIHEZI = _u6dfu6e4u6e6u6e4u6e2._۟ۢۥۣ(encodedData(), 250, 24, 1942);
-    public static final String PAY_CALLBACK_FAIL_YONGJIUHEZI = _u6dfu6e5u6e5u6e5u6df._۟ۥۡ۠(encodedData(), 319, 26, 1406);
-    public static final String PAY_CALLBACK_FAIL_DAKONG09 = _u6e1u6e4u6e2u6e2._ۣ۟ۦۥۤ(encodedData(), 227, 23, 2494);
+    public static final String PAY_CALLBACK_FAIL_NOADS = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 274, 20, 1587);
+    public static final String PAY_CALLBACK_FAIL_NOADS_PLUS = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 294, 25, 854);
+    public static final String PAY_CALLBACK_FAIL_LUOSIHEZI = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 250, 24, 1942);
+    public static final String PAY_CALLBACK_FAIL_YONGJIUHEZI = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 319, 26, 1406);
+    public static final String PAY_CALLBACK_FAIL_DAKONG09 = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 227, 23, 2494);
 
 
     /**
@@ -255,13 +237,13 @@ public class Constants {
         // StringBuilder.append writes "null" for a null argument, so the message is built even
         // when an id is null.
         StringBuilder builder = new StringBuilder();
-        builder.append(_u6dfu6e2u6e1u6e2u6df._۟ۦۥۤۤ(encodedData(), 778, 34, 2340));
+        builder.append(_u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 778, 34, 2340));
         builder.append(productId1);
-        builder.append(_u6dfu6e3u6e1u6e2u6e3._۟۟۠ۤۤ(encodedData(), 812, 14, 1085));
+        builder.append(_u6dfu6e3u6e1u6e2u6e3.decodeChars(encodedData(), 812, 14, 1085));
         builder.append(productId2);
         String msgStr = builder.toString();
         // This call runs on every comparison, before the result is known.
-        _u6e7u6e4u6e0u6e8._۟ۢۡۧۢ(_u6dfu6e5u6e3u6e3u6e1._ۧۦۨۡ(encodedData(), 826, 20, 3029), msgStr);
+        LoggingDecoder.logVerbose(_u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 826, 20, 3029), msgStr);
         // A null productId1 throws NullPointerException here, and that includes both ids being
         // null. A null productId2 with a non-null productId1 just returns false. Comparison is
         // exact and case-sensitive.

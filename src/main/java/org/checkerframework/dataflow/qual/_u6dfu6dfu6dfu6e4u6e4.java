@@ -6,7 +6,7 @@ import kotlin.text._u6dfu6e2u6e1u6e4u6e8;
 
 import org.cocos2dx.javascript.service.SDKClass;
 
-import sg.bigo.ads.core.helper._u6e3u6e4u6e6u6e2;
+import sg.bigo.ads.core.d._u6e3u6e4u6e6u6e2;
 
 public class _u6dfu6dfu6dfu6e4u6e4 {
     public static int _۟ۥ۟ۢ۠ = -80;
@@ -69,7 +69,7 @@ public class _u6dfu6dfu6dfu6e4u6e4 {
      * SDKClass, or the cast throws.
      */
     public static void _ۣۡۡۥ(Object instance) {
-        if (_u6e3u6e4u6e6u6e2._۟۟۠ۢۨ() >= 0) {
+        if (_u6e3u6e4u6e6u6e2.getFlag() >= 0) {
             SDKClass sdk = (SDKClass) instance;
             sdk.onStart();
         }

@@ -62,7 +62,7 @@ public class HexXorStringDecoder {
     }
 
     public static int getXorFlag() {
-        return 0x78 ^ _u6dfu6e0u6e7u6e8u6e3.ۦ۟ۥ۠;
+        return 0x78 ^ _u6dfu6e0u6e7u6e8u6e3.seedD;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import java.io.ByteArrayOutputStream;
 
-import sg.bigo.ads.core.helper._u6e3u6e4u6e6u6e2;
+import sg.bigo.ads.core.d._u6e3u6e4u6e6u6e2;
 import sg.bigo.ads.core.codec4._u6dfu6dfu6e3u6dfu6e3;
 
 public class PackageInfoStringDecoder {
@@ -73,7 +73,7 @@ public class PackageInfoStringDecoder {
      * Returns null without querying when the gate is not positive, so callers must check for null.
      */
     public static android.content.pm.PackageInfo queryPackageInfo(Object manager, Object packageName, int flags) throws android.content.pm.PackageManager.NameNotFoundException {
-        int gate = _u6e3u6e4u6e6u6e2._۟۟۠ۢۨ();
+        int gate = _u6e3u6e4u6e6u6e2.getFlag();
         if (gate > 0) {
             return ((android.content.pm.PackageManager)manager).getPackageInfo(((String)packageName), flags);
         } else {

@@ -2,7 +2,7 @@ package sg.bigo.ads.common.q;
 
 import java.io.ByteArrayOutputStream;
 
-import sg.bigo.ads.common.bytes3._u6dfu6e2u6e3u6e2u6e6;
+import sg.bigo.ads.common.r._u6dfu6e2u6e3u6e2u6e6;
 
 public class _u6e7u6e6u6e7u6e6 {
 	public static int _۟ۤ۟ۦۦ = 87;

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 import org.cocos2dx.javascript.AppActivity;
 
 import sg.bigo.ads.api.core._u6dfu6e5u6dfu6e5u6e4;
-import sg.bigo.ads.common.bytes._u6dfu6e7u6e7u6e4u6e1;
+import sg.bigo.ads.common.c.b._u6dfu6e7u6e7u6e4u6e1;
 import sg.bigo.ads.common.l.json._u6dfu6e4u6e4u6e8u6df;
 
 public class _u6dfu6e5u6dfu6e1u6e2 {

@@ -69,7 +69,7 @@ public static int hashOf(Object value) { return value.hashCode();}
      * IOException from AssetManager.open propagates to the caller.
      */
     public static InputStream open(Object assets, Object fileName) throws IOException {
-        if (_u6dfu6e0u6e5u6e2u6e8._ۣۨ۠ۧ() > 0)
+        if (_u6dfu6e0u6e5u6e2u6e8.codeValue() > 0)
             return ((AssetManager) assets).open((String) fileName);
         return null;
     }

@@ -51,7 +51,7 @@ public class XorHexDecoderB {
     }
 
     public static int key() {
-        // 0xffffff82 is -126, so the key's sign is the opposite of GlSurfaceHelper.seed's.
-        return 0xffffff82 ^ GlSurfaceHelper.seed;
+        // 0xffffff82 is -126, so the key's sign is the opposite of GlSurfaceHelper.seedC's.
+        return 0xffffff82 ^ GlSurfaceHelper.seedC;
     }
 }

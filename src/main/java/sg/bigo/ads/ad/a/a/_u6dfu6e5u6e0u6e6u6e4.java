@@ -13,7 +13,7 @@ public class _u6dfu6e5u6e0u6e6u6e4 {
 
     public static int _ۤ۟ۡۨ() {
         // The constant 0x22 flips bits 1 and 5 of the field.
-        return 0x22 ^ _u6dfu6e0u6e5u6e2u6e8._۟ۡ۟۠ۡ;
+        return 0x22 ^ _u6dfu6e0u6e5u6e2u6e8.seedA;
     }
 
     public static int _ۣۦۡۥ(Object obj) {

@@ -2,7 +2,7 @@ package sg.bigo.ads.ad.interstitial.a;
 
 import java.io.ByteArrayOutputStream;
 
-import sg.bigo.ads.core.helper.util._u6dfu6e0u6e3u6e5u6e4;
+import sg.bigo.ads.core.d.b._u6dfu6e0u6e3u6e5u6e4;
 
 public class _u6e0u6e7u6e7u6df {
     public static String _ۡۦ۟ۤ(short[] charCodes,int off,int len,int key){
@@ -42,7 +42,7 @@ public class _u6e0u6e7u6e7u6df {
 
     public static int ۥۤۥۡ() {
         // 0xffffff90 is ~0x6f, so the result equals ~(x ^ 0x6f) for field value x.
-        return 0xffffff90 ^ _u6dfu6e0u6e3u6e5u6e4._ۨۤۧۡ;
+        return 0xffffff90 ^ _u6dfu6e0u6e3u6e5u6e4.mask;
     }
 
     /**

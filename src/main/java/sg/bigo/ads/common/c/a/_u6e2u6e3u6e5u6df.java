@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import org.cocos2dx.javascript.service._u6dfu6e1u6e8u6e1u6df;
 
-import sg.bigo.ads.common.bytes._u6dfu6e7u6e7u6e4u6e1;
+import sg.bigo.ads.common.c.b._u6dfu6e7u6e7u6e4u6e1;
 
 public class _u6e2u6e3u6e5u6df {
     public static int _ۣ۟ۡۦۤ = 22;

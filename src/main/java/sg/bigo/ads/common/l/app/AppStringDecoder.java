@@ -18,9 +18,9 @@ public class AppStringDecoder {
     }
 
     public static int computeKey() {
-        // Reads HexXorDecoder.keyValue on every call, so a change to that public field changes the
+        // Reads HexXorDecoder.seedB on every call, so a change to that public field changes the
         // key returned here.
-        return 0x69 ^ HexXorDecoder.keyValue;
+        return 0x69 ^ HexXorDecoder.seedB;
     }
     // Turns hex pairs into bytes, then XORs them with a randomly generated digit key.
     public static String decodeString(String encoded) {

@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.okhttp3.internal.annotations._u6dfu6e5u6e2;
 
-import sg.bigo.ads.common.hash._u6e7u6e6u6e7u6e6;
+import sg.bigo.ads.common.q._u6e7u6e6u6e7u6e6;
 
 /**
  * 字符串处理工具类

@@ -1,0 +1,9 @@
+package kotlin.time.jdk8;
+
+import kotlinx.coroutines.tasks._u6dfu6e0u6e5u6e2u6e8;
+
+public class _u6e2u6e2u6e0u6e8 {
+    public static int _۟ۢۧۦۧ() {
+        return 0x30 ^ _u6dfu6e0u6e5u6e2u6e8.seedA;
+    }
+}

@@ -1,0 +1,9 @@
+package kotlinx.serialization;
+
+import sg.bigo.ads.core.codec.StreamXorDecoder;
+
+public class _u6e0u6e6u6e7 {
+    public static int _۟ۢۥۦۤ() {
+        return 0xffffffb0 ^ StreamXorDecoder.seedE;
+    }
+}

@@ -1,0 +1,9 @@
+package okio.internal;
+
+import sg.bigo.ads.core.codec4.XorHexDecoderA;
+
+public class _u6dfu6e1u6e3u6dfu6e8 {
+    public static int _ۨۥۧۢ() {
+        return 0x6 ^ XorHexDecoderA.seed;
+    }
+}

@@ -1,0 +1,5 @@
+package okio.internal;
+
+public class _u6e7u6e7u6e0u6df {
+    public static int _ۣ۟ۧۦۢ = 52;
+}

@@ -1,0 +1,5 @@
+package org.checkerframework.common.initializedfields.qual;
+
+public class StringDecoderLegacySeed {
+    public static int seed = 16;
+}

@@ -1,0 +1,5 @@
+package org.checkerframework.dataflow.qual;
+
+public class NestedStringDecoderSeed {
+    public static int seed = 21;
+}

@@ -1,0 +1,5 @@
+package org.checkerframework.framework.qual;
+
+public class StringDecoderAltSeed {
+    public static int seed = 19;
+}

@@ -1,0 +1,5 @@
+package org.jetbrains.annotations;
+
+public class StringDecoderSeed {
+    public static int seed = 39;
+}

@@ -1,0 +1,5 @@
+package sg.bigo.ads.controller.decode;
+
+public class XorSeedHolder {
+    public static int seed = 73;
+}

@@ -1,0 +1,7 @@
+package sg.bigo.ads.core.crypto;
+
+public class _u6e3u6e1u6dfu6e5 {
+    public static int _۟ۢۡۦۤ() {
+        return 0xfffffff1 ^ XorStringDecoderAlt.seed;
+    }
+}
