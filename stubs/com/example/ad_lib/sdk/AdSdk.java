@@ -46,6 +46,10 @@ public class AdSdk {
         listener.onInterstitialClose(requestId);
     }
 
+    public static void showBanner() {
+        bannerShown = true;
+    }
+
     public static void hideBanner() {
         bannerShown = false;
     }
