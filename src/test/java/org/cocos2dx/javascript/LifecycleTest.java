@@ -124,10 +124,10 @@ public class LifecycleTest {
 
     @Test
     public void callbacksReachTheEngine() {
-        Utils.cocosCallback("window.fromUtils();");
-        assertEquals("window.fromUtils();", lastScript());
-        ConfigCallbackBridge.sendCocosCallback("window.fromBridge();");
-        assertEquals("window.fromBridge();", lastScript());
+        Utils.cocosCallback("js-from-utils");
+        assertEquals("js-from-utils", lastScript());
+        ConfigCallbackBridge.sendCocosCallback("js-from-bridge");
+        assertEquals("js-from-bridge", lastScript());
     }
 
     @Test

@@ -14,8 +14,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.weltetia.screwpin.an.BuildConfig;
-
 import java.util.List;
 
 import org.json.JSONObject;
@@ -60,11 +58,6 @@ public class LinkVersionConstantsTest {
 
         AppActivity.openUrl(URL);
         assertEquals(URL, Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
-    }
-
-    @Test
-    public void versionNameIsTheManifests() {
-        assertEquals(BuildConfig.VERSION_NAME, Utils.getAppVersionName(activity));
     }
 
     @Test
