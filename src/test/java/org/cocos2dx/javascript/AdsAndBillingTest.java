@@ -96,6 +96,15 @@ public class AdsAndBillingTest {
     }
 
     @Test
+    public void fullVideoClosesAtOnceAfterAdsWereRemoved() {
+        AdSdk.setPaid(true);
+        AppActivity.purchase(Constants.PRODUCT_ID_NOADS);
+        scriptsBefore = scripts().size();
+        AppActivity.showFullVideo("7");
+        assertEquals(Arrays.asList(Constants.AD_CALLBACK_FULL_VIDEO_CLOSE), newScripts());
+    }
+
+    @Test
     public void idNotInTheListTellsNothing() {
         AdSdk.setPaid(true);
         AppActivity.purchase("no.such.product");

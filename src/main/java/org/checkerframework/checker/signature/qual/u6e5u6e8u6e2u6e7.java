@@ -4,6 +4,6 @@ import sg.bigo.ads.common.codec2.StringDecoder;
 
 public class u6e5u6e8u6e2u6e7 {
     public static int _۟ۥۧۤ۟() {
-        return 0xffffffb4 ^ StringDecoder.keyValue;
+        return 0x44 ^ StringDecoder.keyValue;
     }
 }
