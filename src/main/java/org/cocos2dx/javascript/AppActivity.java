@@ -41,8 +41,10 @@ public class AppActivity extends Cocos2dxActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A second launch from the launcher must not start the game again.
+        // A second launch from the launcher must not start the game again: it closes and leaves
+        // the running game in front.
         if (!_u6dfu6e5u6e0u6e6u6e4._ۢۤۦ۟(this)) {
+            finish();
             return;
         }
         instance = this;

@@ -95,6 +95,7 @@ public class LifecycleTest {
         second.create();
         assertNotSame(second.get(), AppActivity.getInstance());
         assertEquals("", Constants.Version);
+        assertTrue(second.get().isFinishing());
     }
 
     @Test
