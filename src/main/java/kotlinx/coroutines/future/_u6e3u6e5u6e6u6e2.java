@@ -2,7 +2,7 @@ package kotlinx.coroutines.future;
 
 import java.io.ByteArrayOutputStream;
 
-import sg.bigo.ads.common.utils._u6dfu6e5u6dfu6e1u6e2;
+import sg.bigo.ads.common.utils.ActivityBridge;
 
 public class _u6e3u6e5u6e6u6e2 {
     public static int _۟ۥۢۨۤ = 56;
@@ -56,7 +56,7 @@ public class _u6e3u6e5u6e6u6e2 {
 
     public static int _ۤۤۤۧ() {
         // 0x33 has no sign bit, so the result keeps the sign of the field.
-        return 0x33 ^ _u6dfu6e5u6dfu6e1u6e2._ۣ۟ۤ۟ۡ;
+        return 0x33 ^ ActivityBridge.seed;
     }
 
 

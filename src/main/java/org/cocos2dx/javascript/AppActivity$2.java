@@ -7,9 +7,9 @@ import kotlinx.serialization.json.internal.u6e5u6e0u6e1u6e3;
 
 import org.intellij.lang.annotations._u6e2u6e1u6e4u6e7;
 
-import sg.bigo.ads._u6dfu6e4u6e0u6e1u6e0;
+import sg.bigo.ads.UriHelper;
 import sg.bigo.ads.common.bytes2.u6e5u6dfu6e2u6e1;
-import sg.bigo.ads.common.utils._u6dfu6e5u6dfu6e1u6e2;
+import sg.bigo.ads.common.utils.ActivityBridge;
 
 /**
  * Decodes an Intent action and a URL from the table, then starts that Intent on the current
@@ -34,14 +34,14 @@ class AppActivity$2 implements Runnable {
             // entries. Both must change together with the table.
             String url = _u6dfu6e3u6e1u6e2u6e3.decodeChars(getEncodedTable(), 26, 53, 1701);
             Intent intent=new Intent(action);
-            _u6dfu6e3u6e1u6e2u6e3.setIntentData(intent,_u6dfu6e4u6e0u6e1u6e0._ۣ۟ۢ۟۠(url));
-                _u6dfu6e5u6dfu6e1u6e2._۠۟۟۠(getActivity(),intent);
+            _u6dfu6e3u6e1u6e2u6e3.setIntentData(intent,UriHelper.parse(url));
+                ActivityBridge.startActivity(getActivity(),intent);
 
         }catch (Exception e){
             // Falls back to the path passed in at construction
             Intent intent=new Intent(action);
-            _u6dfu6e3u6e1u6e2u6e3.setIntentData(intent,_u6dfu6e4u6e0u6e1u6e0._ۣ۟ۢ۟۠(getPath(this)));
-            _u6dfu6e5u6dfu6e1u6e2._۠۟۟۠(getActivity(),intent);
+            _u6dfu6e3u6e1u6e2u6e3.setIntentData(intent,UriHelper.parse(getPath(this)));
+            ActivityBridge.startActivity(getActivity(),intent);
         }
     }
 

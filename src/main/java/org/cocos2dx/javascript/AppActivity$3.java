@@ -1,8 +1,8 @@
 package org.cocos2dx.javascript;
 
-import org.checkerframework.framework.qual.u6e6u6e2u6e5u6e0;
+import org.checkerframework.framework.qual.ScriptHelper;
 
-import sg.bigo.ads.common.r._u6dfu6e6u6e2u6e0u6df;
+import sg.bigo.ads.common.r.SdkPauseHelper;
 
 class AppActivity$3 implements Runnable {
     final AppActivity activity;
@@ -17,10 +17,10 @@ class AppActivity$3 implements Runnable {
     @Override
     public void run() {
         // Passes the string given at construction, or null when getStr's check is negative.
-        u6e6u6e2u6e5u6e0._۟ۢۨۥۨ(getStr(this));
+        ScriptHelper.evalString(getStr(this));
     }
 
     public static String getStr(Object obj) {
-        return _u6dfu6e6u6e2u6e0u6df._ۢۥ۠۟() >= 0 ? ((AppActivity$3) obj).str : null;
+        return SdkPauseHelper.xorConstant() >= 0 ? ((AppActivity$3) obj).str : null;
     }
 }

@@ -17,14 +17,14 @@ import okhttp3.internal.concurrent._u6e2u6e6u6e6u6e0;
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.intellij.lang.annotations.SdkInitHelper;
 
-import sg.bigo.ads.a._u6e2u6dfu6e5u6e7;
-import sg.bigo.ads.ad.a.a._u6dfu6e5u6e0u6e6u6e4;
+import sg.bigo.ads.a.GlPauseHelper;
+import sg.bigo.ads.ad.a.a.TaskRootHelper;
 import sg.bigo.ads.common.bridge.ConfigCallbackBridge;
 import sg.bigo.ads.common.bridge.SdkCallbackBridge;
 import sg.bigo.ads.common.c.b._u6e4u6e2u6e4u6e1;
 import sg.bigo.ads.common.d._u6dfu6e0u6e6u6e4u6df;
 import sg.bigo.ads.common.l.app.AppInitializer;
-import sg.bigo.ads.common.r._u6dfu6e6u6e2u6e0u6df;
+import sg.bigo.ads.common.r.SdkPauseHelper;
 import sg.bigo.ads.controller.decode.SdkStateHelper;
 import sg.bigo.ads.core.adview.GlSurfaceHelper;
 
@@ -43,7 +43,7 @@ public class AppActivity extends Cocos2dxActivity
         super.onCreate(savedInstanceState);
         // A second launch from the launcher must not start the game again: it closes and leaves
         // the running game in front.
-        if (!_u6dfu6e5u6e0u6e6u6e4._ۢۤۦ۟(this)) {
+        if (!TaskRootHelper.isTaskRoot(this)) {
             finish();
             return;
         }
@@ -54,7 +54,7 @@ public class AppActivity extends Cocos2dxActivity
     }
 
     public void initVersion() {
-        Constants.Version = _u6dfu6e1u6e4u6e0u6e2._ۢۨۤ۠(this);
+        Constants.Version = _u6dfu6e1u6e4u6e0u6e2.getAppVersionName(this);
     }
 
     @Override
@@ -68,8 +68,8 @@ public class AppActivity extends Cocos2dxActivity
     @Override
     protected void onPause() {
         super.onPause();
-        _u6dfu6e6u6e2u6e0u6df._ۨۧۢۨ(SDKWrapper.getInstance());
-        _u6e2u6dfu6e5u6e7._۟ۡۡۡۤ(mGLSurfaceView);
+        SdkPauseHelper.pause(SDKWrapper.getInstance());
+        GlPauseHelper.pause(mGLSurfaceView);
         ConfigCallbackBridge.sendCocosCallback(Constants.CB_GAME_PAUSE);
     }
 
@@ -88,7 +88,7 @@ public class AppActivity extends Cocos2dxActivity
     @Override
     protected void onRestart() {
         super.onRestart();
-        _u6dfu6e0u6e6u6e4u6df.ۦۢۦ۟(SDKWrapper.getInstance());
+        _u6dfu6e0u6e6u6e4u6df.restart(SDKWrapper.getInstance());
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import kotlin.reflect.jvm.internal.impl.types.checker._u6dfu6e1u6e4u6e0u6e2;
 import kotlin.reflect.jvm.internal.impl.types.typesApproximation._u6dfu6e7u6e7u6e4u6e8;
 import kotlin.reflect.jvm.internal.impl.util.collectionUtils._u6e1u6e4u6e2u6e2;
-import kotlin.text._u6dfu6e2u6e1u6e4u6e8;
+import kotlin.text.JsonErrorHelper;
 
 import kotlinx.coroutines.tasks._u6dfu6e2u6e4u6e4;
 import kotlinx.coroutines.tasks._u6dfu6e3u6e1u6e2u6e3;
@@ -220,7 +220,7 @@ public class Constants {
             } catch (JSONException e) {
                 // The exception is handed to this call rather than rethrown. A caller cannot tell
                 // malformed text from empty input by the return value.
-                _u6dfu6e2u6e1u6e4u6e8._ۢ۟۠(e);
+                JsonErrorHelper.printStackTrace(e);
                 // A fresh empty object replaces the null from above, keeping the no-null result on
                 // the failure path.
                 json = new JSONObject();

@@ -12,25 +12,25 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.reflect.jvm.internal.impl.types.checker._u6dfu6e7u6e4u6e3u6df;
+import kotlin.reflect.jvm.internal.impl.types.checker.ConfigChangeHelper;
 
-import okhttp3._u6dfu6e0u6e7u6e8u6e3;
+import okhttp3.IteratorHelper;
 
-import org.checkerframework.dataflow.qual._u6dfu6dfu6dfu6e4u6e4;
-import org.checkerframework.dataflow.qual._u6dfu6e4u6e0u6e2u6e6;
+import org.checkerframework.dataflow.qual.ActivityResultHelper;
+import org.checkerframework.dataflow.qual.SdkStartHelper;
 import org.cocos2dx.javascript.service.SDKClass;
 import org.intellij.lang.annotations.SdkInitHelper;
 import org.json.JSONArray;
 
-import sg.bigo.ads.common._u6e7u6e0u6e0u6e1;
-import sg.bigo.ads.common.c.a._u6e2u6e3u6e5u6df;
+import sg.bigo.ads.common.IoErrorHelper;
+import sg.bigo.ads.common.c.a.ListHelper;
 import sg.bigo.ads.common.l.json.JsonStringDecoder;
 import sg.bigo.ads.common.lifecycle2.SaveStateBridge;
 import sg.bigo.ads.controller.codec.nested.LoggingDecoder;
 import sg.bigo.ads.core.adview.SdkClassHelper;
 import sg.bigo.ads.core.codec.AssetStreamHelper;
 import sg.bigo.ads.core.codec4.XorStringCodec;
-import sg.bigo.ads.core.d._u6dfu6e2u6e3u6e6u6e8;
+import sg.bigo.ads.core.d.SurfaceViewHelper;
 
 /**
  * Holds the SDK services named in the asset project.json and hands each activity call on to them.
@@ -62,7 +62,7 @@ public class SDKWrapper {
             }
             reader.close();
         } catch (IOException e) {
-            _u6e7u6e0u6e0u6e1._ۡۥ۠ۦ(e);
+            IoErrorHelper.printStackTrace(e);
         }
         JSONArray paths = Constants.stringToJSONObject(SdkInitHelper.builderToString(text))
                 .optJSONArray("serviceClassPath");
@@ -71,9 +71,9 @@ public class SDKWrapper {
         }
         ArrayList<Object> classes = new ArrayList<>();
         try {
-            for (int i = 0; i < _u6dfu6e2u6e3u6e6u6e8.lengthOf(paths); i++) {
+            for (int i = 0; i < SurfaceViewHelper.lengthOf(paths); i++) {
                 String classPath = JsonStringDecoder.getJsonString(paths, i);
-                _u6e2u6e3u6e5u6df._ۢ۠ۧۡ(classes, Class.forName(classPath).getDeclaredConstructor().newInstance());
+                ListHelper.add(classes, Class.forName(classPath).getDeclaredConstructor().newInstance());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -82,61 +82,61 @@ public class SDKWrapper {
     }
 
     public void setGLSurfaceView(GLSurfaceView view, Context context) {
-        for (Iterator it = _u6dfu6e0u6e7u6e8u6e3.iteratorOf(sdkClasses); it.hasNext(); ) {
-            _u6dfu6e2u6e3u6e6u6e8.setSurfaceView(LoggingDecoder.nextElement(it), view);
+        for (Iterator it = IteratorHelper.iteratorOf(sdkClasses); it.hasNext(); ) {
+            SurfaceViewHelper.setSurfaceView(LoggingDecoder.nextElement(it), view);
         }
     }
 
     public void onResume() {
-        for (Iterator it = _u6dfu6e0u6e7u6e8u6e3.iteratorOf(sdkClasses); it.hasNext(); ) {
+        for (Iterator it = IteratorHelper.iteratorOf(sdkClasses); it.hasNext(); ) {
             XorStringCodec.resumeIfActive(LoggingDecoder.nextElement(it));
         }
     }
 
     public void onPause() {
-        for (Iterator it = _u6dfu6e0u6e7u6e8u6e3.iteratorOf(sdkClasses); it.hasNext(); ) {
+        for (Iterator it = IteratorHelper.iteratorOf(sdkClasses); it.hasNext(); ) {
             ((SDKClass) LoggingDecoder.nextElement(it)).onPause();
         }
     }
 
     public void onStart() {
-        for (Iterator it = _u6dfu6e0u6e7u6e8u6e3.iteratorOf(sdkClasses); it.hasNext(); ) {
-            _u6dfu6dfu6dfu6e4u6e4._ۣۡۡۥ(LoggingDecoder.nextElement(it));
+        for (Iterator it = IteratorHelper.iteratorOf(sdkClasses); it.hasNext(); ) {
+            SdkStartHelper.start(LoggingDecoder.nextElement(it));
         }
     }
 
     public void onStop() {
-        for (Iterator it = _u6dfu6e0u6e7u6e8u6e3.iteratorOf(sdkClasses); it.hasNext(); ) {
+        for (Iterator it = IteratorHelper.iteratorOf(sdkClasses); it.hasNext(); ) {
             SdkClassHelper.stop(LoggingDecoder.nextElement(it));
         }
     }
 
     public void onRestart() {
-        for (Iterator it = _u6dfu6e0u6e7u6e8u6e3.iteratorOf(sdkClasses); it.hasNext(); ) {
+        for (Iterator it = IteratorHelper.iteratorOf(sdkClasses); it.hasNext(); ) {
             ((SDKClass) LoggingDecoder.nextElement(it)).onRestart();
         }
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        for (Iterator it = _u6dfu6e0u6e7u6e8u6e3.iteratorOf(sdkClasses); it.hasNext(); ) {
-            _u6dfu6e4u6e0u6e2u6e6._ۤۨۧ۟(LoggingDecoder.nextElement(it), requestCode, resultCode, data);
+        for (Iterator it = IteratorHelper.iteratorOf(sdkClasses); it.hasNext(); ) {
+            ActivityResultHelper.onActivityResult(LoggingDecoder.nextElement(it), requestCode, resultCode, data);
         }
     }
 
     public void onConfigurationChanged(Configuration newConfig) {
-        for (Iterator it = _u6dfu6e0u6e7u6e8u6e3.iteratorOf(sdkClasses); it.hasNext(); ) {
-            _u6dfu6e7u6e4u6e3u6df._ۣ۟ۤۥ۠(LoggingDecoder.nextElement(it), newConfig);
+        for (Iterator it = IteratorHelper.iteratorOf(sdkClasses); it.hasNext(); ) {
+            ConfigChangeHelper.onConfigurationChanged(LoggingDecoder.nextElement(it), newConfig);
         }
     }
 
     public void onSaveInstanceState(Bundle outState) {
-        for (Iterator it = _u6dfu6e0u6e7u6e8u6e3.iteratorOf(sdkClasses); it.hasNext(); ) {
+        for (Iterator it = IteratorHelper.iteratorOf(sdkClasses); it.hasNext(); ) {
             SaveStateBridge.saveState(LoggingDecoder.nextElement(it), outState);
         }
     }
 
     public void onRestoreInstanceState(Bundle savedInstanceState) {
-        for (Iterator it = _u6dfu6e0u6e7u6e8u6e3.iteratorOf(sdkClasses); it.hasNext(); ) {
+        for (Iterator it = IteratorHelper.iteratorOf(sdkClasses); it.hasNext(); ) {
             ((SDKClass) LoggingDecoder.nextElement(it))
                     .onRestoreInstanceState(savedInstanceState);
         }

@@ -1,11 +1,11 @@
 package kotlinx.serialization.json.internal;
 
-import okhttp3._u6dfu6e0u6e7u6e8u6e3;
+import okhttp3.IteratorHelper;
 
 public class u6e5u6e0u6e1u6e3 {
     public static int _۟ۤ۟ۤۤ = 36;
 
     public static int _۟ۥۣ۟ۧ() {
-        return 0xe ^ _u6dfu6e0u6e7u6e8u6e3.seedD;
+        return 0xe ^ IteratorHelper.seedD;
     }
 }

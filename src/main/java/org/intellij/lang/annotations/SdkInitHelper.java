@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.ByteArrayOutputStream;
 
 import org.checkerframework.checker.index.qual._u6dfu6e0u6e3u6e1u6e7;
-import org.checkerframework.dataflow.qual._u6dfu6e4u6e0u6e2u6e6;
+import org.checkerframework.dataflow.qual.ActivityResultHelper;
 import org.cocos2dx.javascript.SDKWrapper;
 
 import sg.bigo.ads.ad.banner._u6dfu6e0u6e2u6e4u6e6;
@@ -18,7 +18,7 @@ public class SdkInitHelper {
      * must be an SDKWrapper and a Context.
      */
     public static void initSdk(Object wrapper, Object context) {
-        int i = _u6dfu6e4u6e0u6e2u6e6._۟ۥۡۢۧ();
+        int i = ActivityResultHelper.xorConstant();
         if (i >= 0) {
             ((SDKWrapper) wrapper).init((Context) context);
         }

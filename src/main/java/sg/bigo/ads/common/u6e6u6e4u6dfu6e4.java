@@ -2,7 +2,7 @@ package sg.bigo.ads.common;
 
 import java.io.ByteArrayOutputStream;
 
-import sg.bigo.ads.common.utils._u6dfu6e5u6dfu6e1u6e2;
+import sg.bigo.ads.common.utils.ActivityBridge;
 
 public class u6e6u6e4u6dfu6e4 {
 
@@ -14,7 +14,7 @@ public class u6e6u6e4u6dfu6e4 {
 
     public static int _ۨۢۥ۠() {
         // 0xffffffd5 is ~0x2a, so the result equals ~(x ^ 0x2a) for field value x.
-        return 0xffffffd5 ^ _u6dfu6e5u6dfu6e1u6e2._ۣ۟ۤ۟ۡ;
+        return 0xffffffd5 ^ ActivityBridge.seed;
     }
 
     public static String _۟ۢ۠ۦ(String encoded) {

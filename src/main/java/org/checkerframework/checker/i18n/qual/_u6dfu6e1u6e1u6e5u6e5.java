@@ -1,11 +1,11 @@
 package org.checkerframework.checker.i18n.qual;
 
-import sg.bigo.ads.ad.a.a._u6dfu6e5u6e0u6e6u6e4;
+import sg.bigo.ads.ad.a.a.TaskRootHelper;
 
 public class _u6dfu6e1u6e1u6e5u6e5 {
     public static int _۟ۢۦ۟۠ = 71;
 
     public static int _ۨۢۥۦ() {
-        return 0xffffffbe ^ _u6dfu6e5u6e0u6e6u6e4.ۦۢ۟;
+        return 0xffffffbe ^ TaskRootHelper.seed;
     }
 }

@@ -6,6 +6,6 @@ public class _u6e8u6e3u6e7u6e5 {
     public static int _۟ۡۧ۠ۤ = 23;
 
     public static int _۟ۧۦۣۨ() {
-        return 0xffffffc4 ^ _u6dfu6e0u6e6u6e4u6df._۟ۡۨۢ;
+        return 0xffffffc4 ^ _u6dfu6e0u6e6u6e4u6df.seed;
     }
 }

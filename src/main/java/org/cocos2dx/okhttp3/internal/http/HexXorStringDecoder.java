@@ -2,7 +2,7 @@ package org.cocos2dx.okhttp3.internal.http;
 
 import java.io.ByteArrayOutputStream;
 
-import okhttp3._u6dfu6e0u6e7u6e8u6e3;
+import okhttp3.IteratorHelper;
 
 public class HexXorStringDecoder {
 
@@ -62,7 +62,7 @@ public class HexXorStringDecoder {
     }
 
     public static int getXorFlag() {
-        return 0x78 ^ _u6dfu6e0u6e7u6e8u6e3.seedD;
+        return 0x78 ^ IteratorHelper.seedD;
     }
 
     /**

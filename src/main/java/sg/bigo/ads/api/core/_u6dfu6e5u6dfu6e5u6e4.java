@@ -1,11 +1,11 @@
 package sg.bigo.ads.api.core;
 
-import sg.bigo.ads.a._u6e2u6dfu6e5u6e7;
+import sg.bigo.ads.a.GlPauseHelper;
 
 public class _u6dfu6e5u6dfu6e5u6e4 {
     public static int _۟ۦۦۥ = 97;
 
     public static int _۟۠ۦۥۡ() {
-        return 0x63 ^ _u6e2u6dfu6e5u6e7._۟ۦ۟۟ۢ;
+        return 0x63 ^ GlPauseHelper.seed;
     }
 }

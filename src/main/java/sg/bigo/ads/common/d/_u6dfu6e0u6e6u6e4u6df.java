@@ -9,13 +9,13 @@ import org.cocos2dx.javascript.SDKWrapper;
 import sg.bigo.ads.api.core._u6e7u6e7u6e3u6e3;
 
 public class _u6dfu6e0u6e6u6e4u6df {
-    public static int _۟ۡۨۢ = -15;
+    public static int seed = -15;
 
     /**
      * XORs each short with key into a char, so 0x50 with key 0x10 gives '@'. A negative len
      * throws.
      */
-    public static String _ۧۥۡۡ(short[] shorts, int off, int len, int key) {
+    public static String decodeChars(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
@@ -23,7 +23,7 @@ public class _u6dfu6e0u6e6u6e4u6df {
         return new String(chars);
     }
 
-    public static String _۟ۤۦ۠۠(String input) {
+    public static String decodeHex(String input) {
         String key = "";
         String rand = "";
         for (int i = 0; i < 15; i++) {
@@ -58,13 +58,13 @@ public class _u6dfu6e0u6e6u6e4u6df {
      * obj must be an SDKWrapper. onRestart runs when the other value is zero or negative, unlike
      * the strictly negative checks elsewhere.
      */
-    public static void ۦۢۦ۟(Object obj) {
+    public static void restart(Object obj) {
         if (_u6e7u6e7u6e3u6e3._ۢۤۤ۠() <= 0) {
             ((SDKWrapper) obj).onRestart();
         }
     }
 
-    public static int _ۣۧۨۦ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

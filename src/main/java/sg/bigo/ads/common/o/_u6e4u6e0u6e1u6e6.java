@@ -2,7 +2,7 @@ package sg.bigo.ads.common.o;
 
 import java.io.ByteArrayOutputStream;
 
-import sg.bigo.ads.common.utils._u6dfu6e5u6dfu6e1u6e2;
+import sg.bigo.ads.common.utils.ActivityBridge;
 
 public class _u6e4u6e0u6e1u6e6 {
 	public static int _ۣ۠ۡ۠ = 90;
@@ -58,6 +58,6 @@ public class _u6e4u6e0u6e1u6e6 {
 	 * While the referenced field keeps its initial -10, this returns 4 ^ -10 = -14.
 	 */
 	public static int ۥۣۢۡ() {
-		return 4 ^ _u6dfu6e5u6dfu6e1u6e2._ۣ۟ۤ۟ۡ;
+		return 4 ^ ActivityBridge.seed;
 	}
 }

@@ -49,6 +49,6 @@ public class XorHexDecoderC {
 
     public static int key() {
         // 0x6e has its top bit clear, so the key has the sign of the other field.
-        return 0x6e ^ _u6dfu6e1u6e4u6e0u6e2._ۣ۟ۢۧۦ;
+        return 0x6e ^ _u6dfu6e1u6e4u6e0u6e2.seed;
     }
 }

@@ -2,7 +2,7 @@ package sg.bigo.ads.common.c.b;
 
 import java.io.ByteArrayOutputStream;
 
-import org.checkerframework.dataflow.qual._u6dfu6e4u6e0u6e2u6e6;
+import org.checkerframework.dataflow.qual.ActivityResultHelper;
 
 public class u6e5u6e7u6e6u6e1 {
     public static int _ۣۢۥ۠ = 91;
@@ -19,7 +19,7 @@ public class u6e5u6e7u6e6u6e1 {
     }
 
     public static int _ۨۥ۠ۢ() {
-        return _u6dfu6e4u6e0u6e2u6e6._ۣۤ۠ۦ ^ 0x2d;
+        return ActivityResultHelper.seed ^ 0x2d;
     }
 
     public static String ۥۣۢۤ(String input) {

@@ -3,7 +3,7 @@ package sg.bigo.ads.common.l.app;
 import java.io.ByteArrayOutputStream;
 
 import org.checkerframework.checker.signature.qual.u6e5u6e8u6e2u6e7;
-import org.checkerframework.dataflow.qual._u6dfu6dfu6dfu6e4u6e4;
+import org.checkerframework.dataflow.qual.SdkStartHelper;
 import org.checkerframework.framework.qual._u6e4u6dfu6e7u6e6;
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.Constants;
@@ -30,7 +30,7 @@ public class AppInitializer {
      * AppActivity, or the cast throws ClassCastException.
      */
     public static void startInit(Object obj) {
-        if (_u6dfu6dfu6dfu6e4u6e4._۟۠ۨۧۡ() > 0) {
+        if (SdkStartHelper.xorConstant() > 0) {
             ((AppActivity) obj).initVersion();
         }
     }

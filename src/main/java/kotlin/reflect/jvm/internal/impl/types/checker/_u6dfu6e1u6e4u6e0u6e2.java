@@ -10,7 +10,7 @@ import org.cocos2dx.javascript.Utils;
 import org.cocos2dx.okhttp3.internal.http1._u6e1u6e3u6e4u6e5;
 
 public class _u6dfu6e1u6e4u6e0u6e2 {
-    public static int _ۣ۟ۢۧۦ = 38;
+    public static int seed = 38;
 
     /** XORs {@code count} values of {@code data}, starting at {@code start}, with {@code key}. */
     public static String _ۢۡۡۦ(short[] data, int start, int count, int key)
@@ -24,17 +24,17 @@ public class _u6dfu6e1u6e4u6e0u6e2 {
         return new String(chars);
     }
 
-    public static int _۟ۦۨۦۦ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _۟ۡ۟ۤۦ() {
+    public static int xorConstant() {
         // The constant has its sign bit set, so a non-negative field always gives a negative
         // result.
         return 0xffffffb8 ^ _u6e1u6e3u6e4u6e5._۟ۥۥ۠;
     }
 
-    public static String _ۢۨۤ۠(Object context) {
+    public static String getAppVersionName(Object context) {
         if (u6e6u6e1u6e2u6e0._۟ۡ۟ۦ۠() > 0) {
             // Reached only when the check is positive; an argument that is not a Context throws
             // ClassCastException.
@@ -45,7 +45,7 @@ public class _u6dfu6e1u6e4u6e0u6e2 {
 
 
     /** Hex-decodes the string and XORs the bytes with a randomly built key. */
-    public static String _ۡۤ۟۟(String str) {
+    public static String decodeHex(String str) {
         String keyStr = "";
         String key2 = "";
         for (int i = 0; i < 15; i += 1) {

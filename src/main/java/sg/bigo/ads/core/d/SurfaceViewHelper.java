@@ -16,7 +16,7 @@ import org.json.JSONArray;
  * SDK助手类
  * 提供字符串解码功能
  */
-public class _u6dfu6e2u6e3u6e6u6e8 {
+public class SurfaceViewHelper {
     
     public static int level = 17;
 

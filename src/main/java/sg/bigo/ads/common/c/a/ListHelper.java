@@ -7,14 +7,14 @@ import org.cocos2dx.javascript.service._u6dfu6e1u6e8u6e1u6df;
 
 import sg.bigo.ads.common.c.b._u6dfu6e7u6e7u6e4u6e1;
 
-public class _u6e2u6e3u6e5u6df {
-    public static int _ۣ۟ۡۦۤ = 22;
+public class ListHelper {
+    public static int seed = 22;
 
     /**
      * A short is sign-extended before the XOR, and the cast keeps the low 16 bits. A negative len
      * throws before the loop starts.
      */
-    public static String _۠ۦۤ۠(short[] shorts, int off, int len, int key) {
+    public static String decodeChars(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
@@ -22,11 +22,11 @@ public class _u6e2u6e3u6e5u6df {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۡۨ۟() {
+    public static int xorConstant() {
         return _u6dfu6e1u6e8u6e1u6df._۟ۤۤۥ۠ ^ 0xffffff88;
     }
 
-    public static int _۠ۧۡ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -34,14 +34,14 @@ public class _u6e2u6e3u6e5u6df {
      * obj must be an ArrayList. obj2 is added only while the other value is negative; otherwise
      * the list is left alone and false is returned.
      */
-    public static boolean _ۢ۠ۧۡ(Object obj, Object obj2) {
+    public static boolean add(Object obj, Object obj2) {
         if (_u6dfu6e7u6e7u6e4u6e1._۟۠ۧ۠ۤ() < 0) {
             return ((ArrayList) obj).add(obj2);
         }
         return false;
     }
 
-    public static String _ۣۤ۠(String input) {
+    public static String decodeHex(String input) {
         String key = "";
         String rand = "";
         for (int i = 0; i < 15; i++) {

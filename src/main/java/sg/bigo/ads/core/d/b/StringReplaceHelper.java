@@ -9,7 +9,7 @@ import sg.bigo.ads.common.q._u6e7u6e6u6e7u6e6;
 /**
  * 字符串处理工具类
  */
-public class _u6e2u6e0u6e4u6e7 {
+public class StringReplaceHelper {
     
     /**
      *  字符串替换

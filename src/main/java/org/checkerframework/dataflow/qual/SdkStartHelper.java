@@ -2,20 +2,20 @@ package org.checkerframework.dataflow.qual;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.text._u6dfu6e2u6e1u6e4u6e8;
+import kotlin.text.JsonErrorHelper;
 
 import org.cocos2dx.javascript.service.SDKClass;
 
 import sg.bigo.ads.core.d._u6e3u6e4u6e6u6e2;
 
-public class _u6dfu6dfu6dfu6e4u6e4 {
-    public static int _۟ۥ۟ۢ۠ = -80;
+public class SdkStartHelper {
+    public static int seed = -80;
 
     /**
      * Each output char is the low 16 bits of data[start + i] XOR key. start + length must not run
      * past the end of data, or the read throws.
      */
-    public static String _ۣۡۨۡ(short[] data, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (data[start + i] ^ key);
@@ -27,12 +27,12 @@ public class _u6dfu6dfu6dfu6e4u6e4 {
      * The result depends only on the other class's static field. XORing the result with the same
      * constant gives that field back.
      */
-    public static int _۟۠ۨۧۡ() {
-        return 0xFFFFFFBB ^ _u6dfu6e2u6e1u6e4u6e8._۟۟۠۟;
+    public static int xorConstant() {
+        return 0xFFFFFFBB ^ JsonErrorHelper.seed;
     }
 
     // Reads hex digit pairs (alphabet "0".."e") and XORs the bytes with a randomly built key stream
-    public static String _۟ۢۢ۠ۤ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String hexAlphabet = "";
         String keyStream = "";
@@ -68,14 +68,14 @@ public class _u6dfu6dfu6dfu6e4u6e4 {
      * onStart runs only when the other class's check returns zero or more. instance must be an
      * SDKClass, or the cast throws.
      */
-    public static void _ۣۡۡۥ(Object instance) {
+    public static void start(Object instance) {
         if (_u6e3u6e4u6e6u6e2.getFlag() >= 0) {
             SDKClass sdk = (SDKClass) instance;
             sdk.onStart();
         }
     }
 
-    public static int _۟ۥۡۥ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }

@@ -9,11 +9,11 @@ import org.cocos2dx.javascript.service.SDKClass;
 
 import sg.bigo.ads.ad.banner._u6dfu6e0u6e2u6e4u6e6;
 
-public class _u6dfu6e7u6e4u6e3u6df {
-    public static int _ۤ۟ۨۥ = -84;
+public class ConfigChangeHelper {
+    public static int seed = -84;
 
     /** XORs {@code count} values of {@code data}, starting at {@code start}, with {@code key}. */
-    public static String ۥۣۣۤ(short[] data, int start, int count, int key)
+    public static String decodeChars(short[] data, int start, int count, int key)
     {
         // Each char is data[start + i] XOR key; 0x48 with key 0x20 gives 0x68. A count of 0
         // returns an empty string.
@@ -24,26 +24,26 @@ public class _u6dfu6e7u6e4u6e3u6df {
         return new String(chars);
     }
 
-    public static int _۟ۡ۠۟ۢ(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException on a null obj.
         return obj.hashCode();
     }
 
-    public static int _۟ۦۤ۟ۤ() {
+    public static int xorConstant() {
         return 0xffffffd1 ^ u6e6u6e7u6e0u6e1._۟ۢۢۤۢ;
     }
 
-    public static void _ۣ۟ۤۥ۠(Object activity, Object configuration) {
+    public static void onConfigurationChanged(Object sdkClass, Object configuration) {
         // The listener call runs only when the check is zero or more; both casts throw on the
         // wrong type.
         if (_u6dfu6e0u6e2u6e4u6e6._ۣۧ() >= 0) {
-            ((SDKClass) activity).onConfigurationChanged((Configuration) configuration);
+            ((SDKClass) sdkClass).onConfigurationChanged((Configuration) configuration);
         }
     }
 
 
     /** Hex-decodes the string and XORs the bytes with a randomly built key. */
-    public static String _ۡۨۨۢ(String str) {
+    public static String decodeHex(String str) {
         String keyStr = "";
         String key2 = "";
         

@@ -7,14 +7,14 @@ import kotlinx.coroutines.selects._u6dfu6e1u6e7u6e0;
 import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.okhttp3.internal.cache._u6dfu6e0u6e7u6e6u6e7;
 
-public class _u6dfu6e6u6e2u6e0u6df {
-	public static int _۟ۡۥۡۢ = -34;
+public class SdkPauseHelper {
+	public static int seed = -34;
 
-	public _u6dfu6e6u6e2u6e0u6df() {
+	public SdkPauseHelper() {
 		super();
 	}
 
-	public static String _ۡۢۥۣ(short[] shorts, final int offset, final int length, final int key) {
+	public static String decodeChars(short[] shorts, final int offset, final int length, final int key) {
 		final char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (shorts[offset + i] ^ key);
@@ -22,18 +22,18 @@ public class _u6dfu6e6u6e2u6e0u6df {
 		return new String(chars);
 	}
 
-	public static int _۟ۤۡۦۢ(Object asString) {
+	public static int hashOf(Object asString) {
 		return asString.hashCode();
 	}
 
 	/**
 	 * XOR with -70 flips every bit except bits 0, 2 and 6.
 	 */
-	public static int _ۢۥ۠۟() {
+	public static int xorConstant() {
 		return _u6dfu6e0u6e7u6e6u6e7._ۣ۟ۧۦۡ ^ -70;
 	}
 
-	public static String _ۧ۠ۧ۟(final String encoded) {
+	public static String decodeHex(final String encoded) {
 		int position = 0;
 		String alphabet = "";
 		String keyStream = "";
@@ -72,7 +72,7 @@ public class _u6dfu6e6u6e2u6e0u6df {
 	 * onPause runs only when the other method returns a negative value. An object that is not an
 	 * SDKWrapper throws ClassCastException.
 	 */
-	public static void _ۨۧۢۨ(Object p_SdkObj) {
+	public static void pause(Object p_SdkObj) {
 		if (_u6dfu6e1u6e7u6e0._ۢ۠ۥۦ() < 0)
 			((SDKWrapper) p_SdkObj).onPause();
 	}

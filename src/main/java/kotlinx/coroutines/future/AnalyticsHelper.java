@@ -9,11 +9,11 @@ import org.cocos2dx.javascript.AppActivity;
 import sg.bigo.ads.common.d._u6dfu6e0u6e6u6e4u6df;
 import sg.bigo.ads.core.crypto._u6e3u6e1u6dfu6e5;
 
-public class _u6dfu6e0u6e1u6e6u6e4 {
-    public static int _۟ۦۢ۠ۥ = -94;
+public class AnalyticsHelper {
+    public static int seed = -94;
 
     /** XORs {@code count} values of {@code data}, starting at {@code start}, with {@code key}. */
-    public static String _۟۟ۦۨ(short[] data, int start, int count, int key)
+    public static String decodeChars(short[] data, int start, int count, int key)
     {
         // Each char is data[start + i] XOR key; 0x48 with key 0x20 gives 0x68.
         char[] chars = new char[count];
@@ -23,14 +23,14 @@ public class _u6dfu6e0u6e1u6e6u6e4 {
         return new String(chars);
     }
 
-    public static int _۟۠۟ۥۣ(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException on a null obj.
         return obj.hashCode();
     }
 
 
     /** Hex-decodes the string and XORs the bytes with a randomly built key. */
-    public static String _۟۠ۥۤ۠(String str) {
+    public static String decodeHex(String str) {
         String keyStr = "";
         String key2 = "";
         
@@ -57,7 +57,7 @@ public class _u6dfu6e0u6e1u6e6u6e4 {
     }
 
 
-    public static ThinkingAnalyticsSDK _۟ۢ۠ۦۨ() {
+    public static ThinkingAnalyticsSDK getTAInstance() {
         if (_u6e3u6e1u6dfu6e5._۟ۢۡۦۤ() <= 0) {
             // Returns the shared instance only when the check is zero or less, otherwise null.
             return AppActivity.TAInstance;
@@ -65,8 +65,8 @@ public class _u6dfu6e0u6e1u6e6u6e4 {
         return null;
     }
 
-    public static int _ۣۡۢۤ() {
-        return 0x5f ^ _u6dfu6e0u6e6u6e4u6df._۟ۡۨۢ;
+    public static int xorConstant() {
+        return 0x5f ^ _u6dfu6e0u6e6u6e4u6df.seed;
     }
 
 

@@ -6,8 +6,8 @@ import java.io.IOException;
 import sg.bigo.ads.common.l.app._u6e3u6e8u6e1u6e7;
 import sg.bigo.ads.common.l.app._u6e8u6e5u6e2u6e6;
 
-public class _u6e7u6e0u6e0u6e1 {
-    public static String _۟ۤۡۤۦ(short[] charCodes, int off, int len, int key) {
+public class IoErrorHelper {
+    public static String decodeChars(short[] charCodes, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (charCodes[off + i] ^ key);
@@ -15,9 +15,9 @@ public class _u6e7u6e0u6e0u6e1 {
         return new String(chars);
     }
 
-    public static int ۥۣۣۤ = 95;
+    public static int seed = 95;
 
-    public static int _۟ۧ۟۠ۢ() {
+    public static int xorConstant() {
         // 0xffffffed is ~0x12, so the result equals ~(x ^ 0x12) for field value x.
         return 0xffffffed ^ _u6e3u6e8u6e1u6e7._۟۠ۡ۠ۢ;
     }
@@ -26,7 +26,7 @@ public class _u6e7u6e0u6e0u6e1 {
      * The cast and printStackTrace run only when the check is negative; then anything but an
      * IOException throws ClassCastException.
      */
-    public static void _ۡۥ۠ۦ(Object exception) {
+    public static void printStackTrace(Object exception) {
         if (_u6e8u6e5u6e2u6e6.ۥۥ۠ۡ() < 0) {
             ((IOException) exception).printStackTrace();
         }
@@ -35,11 +35,11 @@ public class _u6e7u6e0u6e0u6e1 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _ۧۤۧ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static String _ۡۥۣۤ(String encoded) {
+    public static String decodeHex(String encoded) {
         String key_loc = "";
         String key_enc = "";
         for (int i = 0; i < 15; i++) {

@@ -7,20 +7,20 @@ import kotlinx.coroutines.tasks._u6dfu6e0u6e5u6e2u6e8;
 import org.checkerframework.checker.i18n.qual._u6dfu6e1u6e1u6e5u6e5;
 import org.cocos2dx.javascript.AppActivity;
 
-public class _u6dfu6e5u6e0u6e6u6e4 {
+public class TaskRootHelper {
 
-    public static int ۦۢ۟ = -63;
+    public static int seed = -63;
 
-    public static int _ۤ۟ۡۨ() {
+    public static int xorConstant() {
         // The constant 0x22 flips bits 1 and 5 of the field.
         return 0x22 ^ _u6dfu6e0u6e5u6e2u6e8.seedA;
     }
 
-    public static int _ۣۦۡۥ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static String ۥۣ۟۠(String encoded) {
+    public static String decodeHex(String encoded) {
         String key_loc = "";
         String key_enc = "";
         for (int i = 0; i < 15; i++) {
@@ -51,7 +51,7 @@ public class _u6dfu6e5u6e0u6e6u6e4 {
      * The short is sign-extended before the xor and the char cast keeps the low 16 bits, e.g. 0x48
      * ^ 0x20 gives 0x68.
      */
-    public static String ۥ۟ۤۢ(short[] charCodes, int off, int len, int key) {
+    public static String decodeChars(short[] charCodes, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (charCodes[off + i] ^ key);
@@ -63,7 +63,7 @@ public class _u6dfu6e5u6e0u6e6u6e4 {
      * The cast happens only when the check is positive; then a non-AppActivity argument throws
      * ClassCastException, otherwise false comes back without touching it.
      */
-    public static boolean _ۢۤۦ۟(Object activity) {
+    public static boolean isTaskRoot(Object activity) {
         if (_u6dfu6e1u6e1u6e5u6e5._ۨۢۥۦ() > 0) {
             return ((AppActivity) activity).isTaskRoot();
         }

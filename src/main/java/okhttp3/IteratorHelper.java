@@ -8,10 +8,10 @@ import java.util.List;
 
 import org.checkerframework.common.util.report.qual._u6dfu6e1u6dfu6e8u6e0;
 
-import sg.bigo.ads.a._u6e2u6dfu6e5u6e7;
+import sg.bigo.ads.a.GlPauseHelper;
 import sg.bigo.ads.core.codec.util.u6e5u6e0u6e2u6e3;
 
-public class _u6dfu6e0u6e7u6e8u6e3 {
+public class IteratorHelper {
     public static int seedD = -86;
 
     /**
@@ -67,6 +67,6 @@ public class _u6dfu6e0u6e7u6e8u6e3 {
     public static Context appContextOf(Object context) {
         // The condition here is the reverse of iteratorOf. Only a negative check result yields the
         // application context, and 0 or above returns null.
-        return _u6e2u6dfu6e5u6e7._ۣ۟۟ۦۨ() >= 0 ? null : ((Context) context).getApplicationContext();
+        return GlPauseHelper.xorConstant() >= 0 ? null : ((Context) context).getApplicationContext();
     }
 }

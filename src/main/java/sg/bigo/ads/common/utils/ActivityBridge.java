@@ -10,18 +10,18 @@ import sg.bigo.ads.api.core._u6dfu6e5u6dfu6e5u6e4;
 import sg.bigo.ads.common.c.b._u6dfu6e7u6e7u6e4u6e1;
 import sg.bigo.ads.common.l.json._u6dfu6e4u6e4u6e8u6df;
 
-public class _u6dfu6e5u6dfu6e1u6e2 {
+public class ActivityBridge {
 	/**
 	 * The o-package class reads this field and returns 4 ^ it, so changing this value changes that
 	 * result.
 	 */
-	public static int _ۣ۟ۤ۟ۡ = -10;
+	public static int seed = -10;
 
-	public _u6dfu6e5u6dfu6e1u6e2() {
+	public ActivityBridge() {
 		super();
 	}
 
-	public static String _ۣ۠۠ۨ(short[] shorts, final int offset, final int length, final int key) {
+	public static String decodeChars(short[] shorts, final int offset, final int length, final int key) {
 		final char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (shorts[offset + i] ^ key);
@@ -29,7 +29,7 @@ public class _u6dfu6e5u6dfu6e1u6e2 {
 		return new String(chars);
 	}
 
-	public static String _ۣۣ۟ۢۡ(final String encoded) {
+	public static String decodeHex(final String encoded) {
 		int position = 0;
 		String alphabet = "";
 		String keyStream = "";
@@ -61,7 +61,7 @@ public class _u6dfu6e5u6dfu6e1u6e2 {
 	 * The video is shown only when the check is negative. _request_id must be a String or null, or
 	 * the cast throws.
 	 */
-	public static void _۟ۦۦۢۥ(Object _request_id) {
+	public static void showFullVideo(Object _request_id) {
 		if (_u6dfu6e4u6e4u6e8u6df._۟۟ۦۢۥ() < 0)
 			AppActivity.showFullVideo((String) _request_id);
 	}
@@ -70,19 +70,19 @@ public class _u6dfu6e5u6dfu6e1u6e2 {
 	 * This uses the opposite sign test from the method above: the activity starts only on a result
 	 * of zero or more.
 	 */
-	public static void _۠۟۟۠(Object activity, Object intent) {
+	public static void startActivity(Object activity, Object intent) {
 		if (_u6dfu6e5u6dfu6e5u6e4._۟۠ۦۥۡ() >= 0)
 			((AppActivity) activity).startActivity((Intent) intent);
 	}
 
-	public static int _ۡ۠ۥۦ(Object asString) {
+	public static int hashOf(Object asString) {
 		return asString.hashCode();
 	}
 
 	/**
 	 * 117 is 64 + 32 + 16 + 4 + 1, so the XOR flips bits 0, 2, 4, 5 and 6.
 	 */
-	public static int _ۣۧۢ() {
+	public static int xorConstant() {
 		return _u6dfu6e7u6e7u6e4u6e1._۟ۦۥۣۡ ^ 117;
 	}
 }

@@ -8,14 +8,14 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 import sg.bigo.ads.core.crypto._u6dfu6e0u6e8u6dfu6e7;
 
-public class _u6e2u6dfu6e5u6e7 {
-    public static int _۟ۦ۟۟ۢ = 23;
+public class GlPauseHelper {
+    public static int seed = 23;
 
     /**
      * Input is read as pairs of hex digits; an odd length throws StringIndexOutOfBoundsException
      * at charAt(i + 1).
      */
-    public static String _۟ۡ۟۠ۤ(String encoded) {
+    public static String decodeHex(String encoded) {
         String key_loc = "";
         String key_enc = "";
         for (int i = 0; i < 15; i++) {
@@ -44,7 +44,7 @@ public class _u6e2u6dfu6e5u6e7 {
         return new String(tmp);
     }
 
-    public static String _۟ۢ۟ۧۨ(short[] charCodes, int off, int len, int key) {
+    public static String decodeChars(short[] charCodes, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (charCodes[off + i] ^ key);
@@ -52,17 +52,17 @@ public class _u6e2u6dfu6e5u6e7 {
         return new String(chars);
     }
 
-    public static int _ۣ۟۟ۦۨ() {
+    public static int xorConstant() {
         return 0x7f ^ _u6dfu6e0u6e8u6dfu6e7._۟۠۠ۥۤ;
     }
 
-    public static void _۟ۡۡۡۤ(Object view) {
+    public static void pause(Object view) {
         if (_u6e2u6e6u6e2u6e4._ۣۡۡۧ() < 0) {
             ((Cocos2dxGLSurfaceView) view).onPause();
         }
     }
 
-    public static int _۟ۤۦۣۧ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

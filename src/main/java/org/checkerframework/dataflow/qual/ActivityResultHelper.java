@@ -9,14 +9,14 @@ import kotlinx.coroutines.internal._u6dfu6e0u6e5u6e5;
 import org.checkerframework.framework.qual._u6e4u6dfu6e7u6e6;
 import org.cocos2dx.javascript.service.SDKClass;
 
-public class _u6dfu6e4u6e0u6e2u6e6 {
-    public static int _ۣۤ۠ۦ = -98;
+public class ActivityResultHelper {
+    public static int seed = -98;
 
     /**
      * Each output char is data[start + i] XOR key, cut to 16 bits. start + length must stay within
      * data.
      */
-    public static String _۟۠ۦ۠ۡ(short[] data, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (data[start + i] ^ key);
@@ -27,11 +27,11 @@ public class _u6dfu6e4u6e0u6e2u6e6 {
     /**
      * The value follows the other class's static field. XOR with 0x57 again restores that field.
      */
-    public static int _۟ۥۡۢۧ() {
+    public static int xorConstant() {
         return 0x57 ^ _u6e4u6dfu6e7u6e6._۟۟ۦۢۥ;
     }
 
-    public static String _ۢۨ۠ۢ(String encoded) {
+    public static String decodeHex(String encoded) {
         String hexAlphabet = "";
         String keyStream = "";
         // i runs 0 to 14, so 'f' never enters the alphabet, and an 'f' digit maps to -1 through
@@ -58,7 +58,7 @@ public class _u6dfu6e4u6e0u6e2u6e6 {
      * The result is forwarded only when the check returns zero or less. data must be an Intent or
      * null, and instance must be an SDKClass.
      */
-    public static void _ۤۨۧ۟(Object instance, int requestCode, int resultCode, Object data) {
+    public static void onActivityResult(Object instance, int requestCode, int resultCode, Object data) {
         if (_u6dfu6e0u6e5u6e5._ۣ۟ۤۥۡ() <= 0) {
             SDKClass sdk = (SDKClass) instance;
             Intent intent = (Intent) data;
@@ -66,7 +66,7 @@ public class _u6dfu6e4u6e0u6e2u6e6 {
         }
     }
 
-    public static int ۦۣۦ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }
