@@ -23,7 +23,7 @@ public class IteratorHelper {
 
     public static int maskCode() {
         // 0x11 flips bits 0 and 4 only, so the sign is kept. For example, a field of 0 gives 17.
-        return 0x11 ^ _u6dfu6e1u6dfu6e8u6e0._۟۟۟ۢ۟;
+        return 0x11 ^ _u6dfu6e1u6dfu6e8u6e0.seed;
     }
 
     /**
@@ -61,7 +61,7 @@ public class IteratorHelper {
     public static Iterator iteratorOf(Object list) {
         // A check result of exactly 0 still returns the iterator. Only a negative result returns
         // null. A non-List argument throws ClassCastException.
-        return u6e5u6e0u6e2u6e3._ۨۤۥۡ() < 0 ? null : ((List) list).iterator();
+        return u6e5u6e0u6e2u6e3.xorConstant() < 0 ? null : ((List) list).iterator();
     }
 
     public static Context appContextOf(Object context) {

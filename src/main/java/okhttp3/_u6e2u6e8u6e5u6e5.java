@@ -16,7 +16,7 @@ public class _u6e2u6e8u6e5u6e5 {
 
     public static int codeValue() {
         // The mask has its sign bit set, so a non-negative field gives a negative result.
-        return 0xffffff93 ^ _u6e1u6e5u6e6u6df._ۧۤ۟۟;
+        return 0xffffff93 ^ _u6e1u6e5u6e6u6df.seed;
     }
 
     /**

@@ -1,5 +1,5 @@
 package okio.internal;
 
 public class _u6e7u6e7u6e0u6df {
-    public static int _ۣ۟ۧۦۢ = 52;
+    public static int seed = 52;
 }

@@ -58,7 +58,7 @@ public class AnalyticsHelper {
 
 
     public static ThinkingAnalyticsSDK getTAInstance() {
-        if (_u6e3u6e1u6dfu6e5._۟ۢۡۦۤ() <= 0) {
+        if (_u6e3u6e1u6dfu6e5.xorConstant() <= 0) {
             // Returns the shared instance only when the check is zero or less, otherwise null.
             return AppActivity.TAInstance;
         }

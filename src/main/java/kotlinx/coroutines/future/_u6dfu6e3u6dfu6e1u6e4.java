@@ -5,10 +5,10 @@ import java.io.ByteArrayOutputStream;
 import okio.internal._u6e7u6e7u6e0u6df;
 
 public class _u6dfu6e3u6dfu6e1u6e4 {
-    public static int _ۤۤ۟ۥ = 5;
+    public static int seed = 5;
 
     /** XORs {@code count} values of {@code data}, starting at {@code start}, with {@code key}. */
-    public static String _۟۟ۡۦ۠(short[] data, int start, int count, int key)
+    public static String decodeChars(short[] data, int start, int count, int key)
     {
         // Each char is data[start + i] XOR key; start + count past data.length throws
         // ArrayIndexOutOfBoundsException.
@@ -19,19 +19,19 @@ public class _u6dfu6e3u6dfu6e1u6e4 {
         return new String(chars);
     }
 
-    public static int _۟ۢ۠ۥۡ() {
+    public static int xorConstant() {
         // 0xffffffac has its sign bit set, so a non-negative field gives a negative result.
-        return 0xffffffac ^ _u6e7u6e7u6e0u6df._ۣ۟ۧۦۢ;
+        return 0xffffffac ^ _u6e7u6e7u6e0u6df.seed;
     }
 
-    public static int _ۨۥ۠۠(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException on a null obj.
         return obj.hashCode();
     }
 
 
     /** Hex-decodes the string and XORs the bytes with a randomly built key. */
-    public static String _ۨ۠ۨۢ(String str) {
+    public static String decodeHex(String str) {
         String keyStr = "";
         String key2 = "";
         

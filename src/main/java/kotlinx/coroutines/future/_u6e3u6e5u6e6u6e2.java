@@ -5,10 +5,10 @@ import java.io.ByteArrayOutputStream;
 import sg.bigo.ads.common.utils.ActivityBridge;
 
 public class _u6e3u6e5u6e6u6e2 {
-    public static int _۟ۥۢۨۤ = 56;
+    public static int seed = 56;
 
     /** XORs {@code count} values of {@code data}, starting at {@code start}, with {@code key}. */
-    public static String _۟۟ۡ۠ۥ(short[] data, int start, int count, int key)
+    public static String decodeChars(short[] data, int start, int count, int key)
     {
         // Each char is data[start + i] XOR key; 0x48 with key 0x20 gives 0x68.
         char[] chars = new char[count];
@@ -18,14 +18,14 @@ public class _u6e3u6e5u6e6u6e2 {
         return new String(chars);
     }
 
-    public static int _۟۠ۦۢ۟(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException on a null obj.
         return obj.hashCode();
     }
 
 
     /** Hex-decodes the string and XORs the bytes with a randomly built key. */
-    public static String _۟ۤۧ۟ۦ(String str) {
+    public static String decodeHex(String str) {
         String keyStr = "";
         String key2 = "";
         
@@ -54,7 +54,7 @@ public class _u6e3u6e5u6e6u6e2 {
         return new String(bytes);
     }
 
-    public static int _ۤۤۤۧ() {
+    public static int xorConstant() {
         // 0x33 has no sign bit, so the result keeps the sign of the field.
         return 0x33 ^ ActivityBridge.seed;
     }

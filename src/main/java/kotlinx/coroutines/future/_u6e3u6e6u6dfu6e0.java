@@ -5,20 +5,20 @@ import java.io.ByteArrayOutputStream;
 import org.checkerframework.checker.tainting.qual._u6e1u6e8u6e0u6df;
 
 public class _u6e3u6e6u6dfu6e0 {
-    public static int _۟ۢ۟ۧۤ = -31;
+    public static int seed = -31;
 
-    public static int _ۤ۟۟۠() {
+    public static int xorConstant() {
         // 0xffffffeb has its sign bit set, so a non-negative field gives a negative result.
-        return 0xffffffeb ^ _u6e1u6e8u6e0u6df._۟ۧ۟ۨۦ;
+        return 0xffffffeb ^ _u6e1u6e8u6e0u6df.seed;
     }
 
-    public static int _۟ۢۡۡۦ(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException on a null obj.
         return obj.hashCode();
     }
 
     /** XORs {@code count} values of {@code data}, starting at {@code start}, with {@code key}. */
-    public static String _۟ۦۡۦۤ(short[] data, int start, int count, int key)
+    public static String decodeChars(short[] data, int start, int count, int key)
     {
         // Each char is data[start + i] XOR key; 0x48 with key 0x20 gives 0x68.
         char[] chars = new char[count];
@@ -30,7 +30,7 @@ public class _u6e3u6e6u6dfu6e0 {
 
 
     /** Hex-decodes the string and XORs the bytes with a randomly built key. */
-    public static String ۦۧۢۡ(String str) {
+    public static String decodeHex(String str) {
         String keyStr = "";
         String key2 = "";
         

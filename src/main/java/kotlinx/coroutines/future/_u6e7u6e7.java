@@ -5,10 +5,10 @@ import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.debug._u6dfu6e3u6e6u6e6u6e4;
 
 public class _u6e7u6e7 {
-    public static int _۟ۤۥۡ۠ = -41;
+    public static int seed = -41;
 
     /** XORs {@code count} values of {@code data}, starting at {@code start}, with {@code key}. */
-    public static String _۟ۡۡ۟ۦ(short[] data, int start, int count, int key)
+    public static String decodeChars(short[] data, int start, int count, int key)
     {
         // Each char is data[start + i] XOR key; 0x48 with key 0x20 gives 0x68.
         char[] chars = new char[count];
@@ -20,7 +20,7 @@ public class _u6e7u6e7 {
 
 
     /** Hex-decodes the string and XORs the bytes with a randomly built key. */
-    public static String _۟۠۠ۧۨ(String str) {
+    public static String decodeHex(String str) {
         String keyStr = "";
         String key2 = "";
         
@@ -50,13 +50,13 @@ public class _u6e7u6e7 {
         return new String(bytes);
     }
 
-    public static int _ۧۧۨ۟() {
+    public static int xorConstant() {
         // 0x3a has no sign bit, so the result keeps the sign of the field.
-        return 0x3a ^ _u6dfu6e3u6e6u6e6u6e4._ۡۦۤ۠;
+        return 0x3a ^ _u6dfu6e3u6e6u6e6u6e4.seed;
     }
 
 
-    public static int _ۨ۟ۥۣ(Object obj) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException on a null obj.
         return obj.hashCode();
     }

@@ -17,7 +17,7 @@ public class _u6dfu6e0u6e5u6e2u6e8 {
     public static int codeValue() {
         // The mask has its sign bit set, so a non-negative field gives a negative result and a
         // negative field a non-negative one.
-        return 0xffffff8d ^ _u6dfu6e5u6e2u6e8u6e8._۟ۦ۟ۤۧ;
+        return 0xffffff8d ^ _u6dfu6e5u6e2u6e8u6e8.seed;
     }
 
     /**

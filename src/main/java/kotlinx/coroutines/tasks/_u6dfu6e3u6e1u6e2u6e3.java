@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
 
     public static int codeValue() {
         // The mask has its sign bit set, so the result's sign is the opposite of the field's.
-        return 0xffffffd0 ^ _u6e7u6e7u6e0u6df._ۣ۟ۧۦۢ;
+        return 0xffffffd0 ^ _u6e7u6e7u6e0u6df.seed;
     }
 
     /**
@@ -62,7 +62,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
      * type set earlier on the intent.
      */
     public static Intent setIntentData(Object intent, Object data) {
-        return _u6dfu6e4u6e7u6e7u6e7._۟ۥۧۥۢ() > 0 ? ((Intent) intent).setData((Uri) data) : null;
+        return _u6dfu6e4u6e7u6e7u6e7.xorConstant() > 0 ? ((Intent) intent).setData((Uri) data) : null;
     }
 
 }

@@ -1,5 +1,5 @@
 package kotlinx.serialization.internal;
 
 public class _u6dfu6e2u6e1u6e2u6df {
-    public static int _ۡۨۡ = 42;
+    public static int seed = 42;
 }

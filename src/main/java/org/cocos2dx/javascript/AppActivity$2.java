@@ -49,15 +49,15 @@ class AppActivity$2 implements Runnable {
 
         // Returns null when the check is positive. The caller passes that value on without testing
         // it.
-        return _u6e2u6e1u6e4u6e7._ۣ۟ۦۨۥ() <= 0 ? AppActivity.getInstance() : null;
+        return _u6e2u6e1u6e4u6e7.xorConstant() <= 0 ? AppActivity.getInstance() : null;
     }
 
     public static String getPath(Object obj) {
-        return u6e5u6dfu6e2u6e1._۟ۦۥ۟ۦ() <= 0 ? ((AppActivity$2) obj).path : null;
+        return u6e5u6dfu6e2u6e1.xorConstant() <= 0 ? ((AppActivity$2) obj).path : null;
     }
 
 	public static short[] getEncodedTable() {
-        return u6e5u6e0u6e1u6e3._۟ۥۣ۟ۧ() <= 0 ? encodedTable : null;
+        return u6e5u6e0u6e1u6e3.xorConstant() <= 0 ? encodedTable : null;
     }
 
 	private static final short[] encodedTable = new short[]{

@@ -28,7 +28,7 @@ public class ActivityResultHelper {
      * The value follows the other class's static field. XOR with 0x57 again restores that field.
      */
     public static int xorConstant() {
-        return 0x57 ^ _u6e4u6dfu6e7u6e6._۟۟ۦۢۥ;
+        return 0x57 ^ _u6e4u6dfu6e7u6e6.seed;
     }
 
     public static String decodeHex(String encoded) {
@@ -59,7 +59,7 @@ public class ActivityResultHelper {
      * null, and instance must be an SDKClass.
      */
     public static void onActivityResult(Object instance, int requestCode, int resultCode, Object data) {
-        if (_u6dfu6e0u6e5u6e5._ۣ۟ۤۥۡ() <= 0) {
+        if (_u6dfu6e0u6e5u6e5.xorConstant() <= 0) {
             SDKClass sdk = (SDKClass) instance;
             Intent intent = (Intent) data;
             sdk.onActivityResult(requestCode, resultCode, intent);

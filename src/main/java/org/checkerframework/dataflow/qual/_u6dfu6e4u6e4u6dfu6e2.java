@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream;
 import sg.bigo.ads._u6e8u6e2u6e6u6e7;
 
 public class _u6dfu6e4u6e4u6dfu6e2 {
-    public static int _ۧ۟۠ۤ = -72;
+    public static int seed = -72;
 
     /**
      * Each char is data[start + i] XOR key. The slice start to start + length must lie inside
      * data.
      */
-    public static String _۟۟۠ۡۦ(short[] data, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (data[start + i] ^ key);
@@ -22,18 +22,18 @@ public class _u6dfu6e4u6e4u6dfu6e2 {
     /**
      * Only the other class's field varies the result. XOR with 0x19 again recovers it.
      */
-    public static int _ۢۨۢۢ() {
-        return 0x19 ^ _u6e8u6e2u6e6u6e7._۟ۤۥۢ;
+    public static int xorConstant() {
+        return 0x19 ^ _u6e8u6e2u6e6u6e7.seed;
     }
 
     /**
      * A null o throws NullPointerException.
      */
-    public static int _ۣ۟۟۠(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static String _ۣۤۡ۟(String encoded) {
+    public static String decodeHex(String encoded) {
         String hexAlphabet = "";
         String keyStream = "";
         for (int i = 0; i < 15; i++) {

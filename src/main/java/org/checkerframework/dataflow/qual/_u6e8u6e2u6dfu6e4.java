@@ -5,12 +5,12 @@ import java.io.ByteArrayOutputStream;
 import org.checkerframework.checker.index.qual._u6e8u6e3u6e7u6e5;
 
 public class _u6e8u6e2u6dfu6e4 {
-    public static int _۟ۥۣۧۨ = -98;
+    public static int seed = -98;
 
     /**
      * Each char is data[start + i] XOR key. start + length must not exceed data.length.
      */
-    public static String _ۢۦۧۨ(short[] data, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (data[start + i] ^ key);
@@ -21,16 +21,16 @@ public class _u6e8u6e2u6dfu6e4 {
     /**
      * A null o throws NullPointerException.
      */
-    public static int _۟۟ۥۥۦ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static int _ۣ۟ۡ۠ۢ() {
+    public static int xorConstant() {
         // The result follows the other class's field. XOR with the same constant restores it.
-        return 0xFFFFFFF5 ^ _u6e8u6e3u6e7u6e5._۟ۡۧ۠ۤ;
+        return 0xFFFFFFF5 ^ _u6e8u6e3u6e7u6e5.seed;
     }
 
-    public static String _ۧ۟(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String hexAlphabet = "";
         String keyStream = "";

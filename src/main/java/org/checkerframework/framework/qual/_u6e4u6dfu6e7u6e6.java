@@ -1,5 +1,5 @@
 package org.checkerframework.framework.qual;
 
 public class _u6e4u6dfu6e7u6e6 {
-    public static int _۟۟ۦۢۥ = 37;
+    public static int seed = 37;
 }

@@ -58,7 +58,7 @@ public class SdkInitHelper {
      * argument throws ClassCastException.
      */
     public static String builderToString(Object builder) {
-        int i = _u6dfu6e0u6e3u6e1u6e7._ۣۧۧۡ();
+        int i = _u6dfu6e0u6e3u6e1u6e7.xorConstant();
         if (i < 0) {
             return ((StringBuilder) builder).toString();
         }
@@ -77,7 +77,7 @@ public class SdkInitHelper {
     }
 
     public static int getXorFlag() {
-        return 0x77 ^ _u6dfu6e0u6e2u6e4u6e6._۟ۥۥۡ۠;
+        return 0x77 ^ _u6dfu6e0u6e2u6e4u6e6.seed;
     }
 
     public static int hashOf(Object obj) {

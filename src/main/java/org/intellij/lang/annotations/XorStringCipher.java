@@ -53,7 +53,7 @@ public class XorStringCipher {
     }
 
     public static int getXorFlag() {
-        return 0x21 ^ _u6e1u6e4u6e1u6e0._ۣ۟ۦۧۧ;
+        return 0x21 ^ _u6e1u6e4u6e1u6e0.seed;
     }
 
     public static int hashOf(Object obj) {

@@ -53,11 +53,11 @@ public class GlPauseHelper {
     }
 
     public static int xorConstant() {
-        return 0x7f ^ _u6dfu6e0u6e8u6dfu6e7._۟۠۠ۥۤ;
+        return 0x7f ^ _u6dfu6e0u6e8u6dfu6e7.seed;
     }
 
     public static void pause(Object view) {
-        if (_u6e2u6e6u6e2u6e4._ۣۡۡۧ() < 0) {
+        if (_u6e2u6e6u6e2u6e4.xorConstant() < 0) {
             ((Cocos2dxGLSurfaceView) view).onPause();
         }
     }

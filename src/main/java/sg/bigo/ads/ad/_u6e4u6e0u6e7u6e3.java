@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.types.model._u6dfu6e5u6e2u6e8u6e8;
 
 public class _u6e4u6e0u6e7u6e3 {
     // 解密逻辑
-    public static String _ۣۨۨۡ(String encoded){
+    public static String decodeHex(String encoded){
         String key_loc = "";
         String key_enc = "";
         for (int i = 0; i < 15; i++) {
@@ -32,7 +32,7 @@ public class _u6e4u6e0u6e7u6e3 {
     }
 
     // 解密逻辑
-    public static String _ۢ۠۠۟(short[] charCodes,int off,int len,int key){
+    public static String decodeChars(short[] charCodes,int off,int len,int key){
         // Every charCodes[off + i] for i below len must exist; a negative len throws
         // NegativeArraySizeException.
         char[] chars = new char[len];
@@ -42,14 +42,14 @@ public class _u6e4u6e0u6e7u6e3 {
         return new String(chars);
     }
 
-    public static int _۟۟ۦ۠ۧ = 8;
+    public static int seed = 8;
 
-    public static int ۥۤ۟ۢ() {
+    public static int xorConstant() {
         // The constant 9 flips bits 0 and 3 of the field.
-        return 9 ^ _u6dfu6e5u6e2u6e8u6e8._۟ۦ۟ۤۧ;
+        return 9 ^ _u6dfu6e5u6e2u6e8u6e8.seed;
     }
 
-    public static int _ۨۡۧۦ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

@@ -27,7 +27,7 @@ public class IoErrorHelper {
      * IOException throws ClassCastException.
      */
     public static void printStackTrace(Object exception) {
-        if (_u6e8u6e5u6e2u6e6.ۥۥ۠ۡ() < 0) {
+        if (_u6e8u6e5u6e2u6e6.xorConstant() < 0) {
             ((IOException) exception).printStackTrace();
         }
     }

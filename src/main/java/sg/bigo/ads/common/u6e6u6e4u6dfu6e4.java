@@ -6,18 +6,18 @@ import sg.bigo.ads.common.utils.ActivityBridge;
 
 public class u6e6u6e4u6dfu6e4 {
 
-    public static int _۠ۨۤ۟ = 35;
+    public static int seed = 35;
 
-    public static int _۟ۢۦ۠ۨ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _ۨۢۥ۠() {
+    public static int xorConstant() {
         // 0xffffffd5 is ~0x2a, so the result equals ~(x ^ 0x2a) for field value x.
         return 0xffffffd5 ^ ActivityBridge.seed;
     }
 
-    public static String _۟ۢ۠ۦ(String encoded) {
+    public static String decodeHex(String encoded) {
         String key_loc = "";
         String key_enc = "";
         for (int i = 0; i < 15; i++) {

@@ -1,5 +1,5 @@
 package org.checkerframework.checker.builder.qual;
 
 public class _u6e1u6e4u6e1u6e0 {
-    public static int _ۣ۟ۦۧۧ = 31;
+    public static int seed = 31;
 }

@@ -1,5 +1,5 @@
 package org.checkerframework.checker.tainting.qual;
 
 public class _u6e1u6e8u6e0u6df {
-    public static int _۟ۧ۟ۨۦ = 39;
+    public static int seed = 39;
 }

@@ -62,7 +62,7 @@ public class PackageInfoStringDecoder {
     }
 
     public static int getXorKey() {
-        return 0xffffffef ^ _u6dfu6dfu6e3u6dfu6e3._۠ۤ۠ۢ;
+        return 0xffffffef ^ _u6dfu6dfu6e3u6dfu6e3.seed;
     }
 
     public static int hashOf(Object inst) {

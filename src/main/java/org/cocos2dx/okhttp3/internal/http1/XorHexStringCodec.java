@@ -54,7 +54,7 @@ public class XorHexStringCodec {
     }
 
     public static int getXorFlag() {
-        return 0x27 ^ _u6dfu6e1u6e1u6e0u6e3.ۥۣۤ۟;
+        return 0x27 ^ _u6dfu6e1u6e1u6e0u6e3.seed;
     }
 
     public static int hashOf(Object inst) {

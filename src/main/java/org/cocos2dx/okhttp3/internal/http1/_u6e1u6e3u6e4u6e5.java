@@ -1,5 +1,5 @@
 package org.cocos2dx.okhttp3.internal.http1;
 
 public class _u6e1u6e3u6e4u6e5 {
-    public static int _۟ۥۥ۠ = 97;
+    public static int seed = 97;
 }

@@ -1,5 +1,5 @@
 package org.cocos2dx.okhttp3.internal.ws;
 
 public class _u6e1u6e1u6dfu6e4 {
-    public static int _۟ۤۤ۟ۡ = 53;
+    public static int seed = 53;
 }

@@ -3,9 +3,9 @@ package sg.bigo.ads.ad.banner;
 import sg.bigo.ads.ad._u6e4u6e0u6e7u6e3;
 
 public class _u6dfu6e0u6e2u6e4u6e6 {
-    public static int _۟ۥۥۡ۠ = 33;
+    public static int seed = 33;
 
-    public static int _ۣۧ() {
-        return 0x6 ^ _u6e4u6e0u6e7u6e3._۟۟ۦ۠ۧ;
+    public static int xorConstant() {
+        return 0x6 ^ _u6e4u6e0u6e7u6e3.seed;
     }
 }

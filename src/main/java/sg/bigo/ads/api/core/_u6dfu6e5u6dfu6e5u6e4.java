@@ -3,9 +3,9 @@ package sg.bigo.ads.api.core;
 import sg.bigo.ads.a.GlPauseHelper;
 
 public class _u6dfu6e5u6dfu6e5u6e4 {
-    public static int _۟ۦۦۥ = 97;
+    public static int seed = 97;
 
-    public static int _۟۠ۦۥۡ() {
+    public static int xorConstant() {
         return 0x63 ^ GlPauseHelper.seed;
     }
 }

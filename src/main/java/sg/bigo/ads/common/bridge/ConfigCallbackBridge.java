@@ -64,7 +64,7 @@ public class ConfigCallbackBridge {
     }
 
     public static void applyConfigChange(Object instance, Object arg) {
-        if (_u6dfu6e1u6e1u6e5u6e5._ۨۢۥۦ() >= 0) {
+        if (_u6dfu6e1u6e1u6e5u6e5.xorConstant() >= 0) {
             ((SDKWrapper) instance).onConfigurationChanged((Configuration) arg);
         }
     }

@@ -57,6 +57,6 @@ public class HexXorDecoder {
     }
 
     public static int xorKey() {
-        return _u6dfu6e3u6e3u6e0u6e0.ۦۨۤۨ ^ 49;
+        return _u6dfu6e3u6e3u6e0u6e0.seed ^ 49;
     }
 }

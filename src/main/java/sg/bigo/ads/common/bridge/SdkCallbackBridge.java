@@ -78,12 +78,12 @@ public class SdkCallbackBridge {
     }
 
     public static void invokeCocosCallback(Object instance, Object arg) {
-        if (_u6e2u6e2u6e0u6e8._۟ۢۧۦۧ() > 0) {
+        if (_u6e2u6e2u6e0u6e8.xorConstant() > 0) {
             ((AppActivity) instance).cocosCallback((String) arg);
         }
     }
 
     public static int xorKey() {
-        return _u6dfu6e1u6dfu6e8u6e0._۟۟۟ۢ۟ ^ 25;
+        return _u6dfu6e1u6dfu6e8u6e0.seed ^ 25;
     }
 }

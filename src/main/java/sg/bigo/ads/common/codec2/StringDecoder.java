@@ -25,7 +25,7 @@ public class StringDecoder {
      * The other class's field is read on every call, so the result follows any change to it.
      */
     public static int computeKey() {
-        return 0xFFFFFFF4 ^ _u6e3u6e6u6dfu6e0._۟ۢ۟ۧۤ;
+        return 0xFFFFFFF4 ^ _u6e3u6e6u6dfu6e0.seed;
     }
     // Turns hex pairs into bytes, then XORs them with a randomly generated digit key.
     public static String decodeString(String encoded) {

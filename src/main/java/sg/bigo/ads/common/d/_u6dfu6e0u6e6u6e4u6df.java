@@ -51,7 +51,7 @@ public class _u6dfu6e0u6e6u6e4u6df {
     }
 
     public static int _۟ۨ۠ۨ() {
-        return _u6e1u6e4u6e2u6e2._۟۠ۦۦۦ ^ 0x66;
+        return _u6e1u6e4u6e2u6e2.seed ^ 0x66;
     }
 
     /**
@@ -59,7 +59,7 @@ public class _u6dfu6e0u6e6u6e4u6df {
      * the strictly negative checks elsewhere.
      */
     public static void restart(Object obj) {
-        if (_u6e7u6e7u6e3u6e3._ۢۤۤ۠() <= 0) {
+        if (_u6e7u6e7u6e3u6e3.xorConstant() <= 0) {
             ((SDKWrapper) obj).onRestart();
         }
     }

@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream;
 import org.checkerframework.checker.i18n.qual._u6dfu6e1u6e1u6e5u6e5;
 
 public class u6e5u6e7u6e4 {
-    public static int _۟ۤۤۡ۟ = -96;
+    public static int seed = -96;
 
     /**
      * Each char is shorts[off + i] XOR key in its low 16 bits. For example, 0x31 with key 0x02
      * gives '3'.
      */
-    public static String _ۣ۟ۡۧۢ(short[] shorts, int off, int len, int key) {
+    public static String decodeChars(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
@@ -19,11 +19,11 @@ public class u6e5u6e7u6e4 {
         return new String(chars);
     }
 
-    public static int _۟۠ۨ۠ۢ() {
-        return _u6dfu6e1u6e1u6e5u6e5._۟ۢۦ۟۠ ^ 0x4d;
+    public static int xorConstant() {
+        return _u6dfu6e1u6e1u6e5u6e5.seed ^ 0x4d;
     }
 
-    public static String ۦۥۧۨ(String input) {
+    public static String decodeHex(String input) {
         String key = "";
         String rand = "";
         for (int i = 0; i < 15; i++) {
@@ -51,7 +51,7 @@ public class u6e5u6e7u6e4 {
         return new String(byteArray);
     }
 
-    public static int _ۧۧ۠ۥ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

@@ -74,7 +74,7 @@ public class SaveStateBridge {
      * when the check value is zero or more.
      */
     public static void saveState(Object instance, Object arg) {
-        if (_u6e0u6e6u6e7._۟ۢۥۦۤ() >= 0) {
+        if (_u6e0u6e6u6e7.xorConstant() >= 0) {
             ((SDKClass) instance).onSaveInstanceState((Bundle) arg);
         }
     }

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import sg.bigo.ads.common.utils.ActivityBridge;
 
 public class _u6e4u6e0u6e1u6e6 {
-	public static int _ۣ۠ۡ۠ = 90;
+	public static int seed = 90;
 
 	public _u6e4u6e0u6e1u6e6() {
 		super();
@@ -15,7 +15,7 @@ public class _u6e4u6e0u6e1u6e6 {
 	 * Each char is the low 16 bits of shorts[offset + i] ^ key, so 0x41 with key 0x03 gives 0x42.
 	 * An offset + length past the array end throws.
 	 */
-	public static String _ۣ۟ۥۣ۟(short[] shorts, final int offset, final int length, final int key) {
+	public static String decodeChars(short[] shorts, final int offset, final int length, final int key) {
 		final char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (shorts[offset + i] ^ key);
@@ -23,7 +23,7 @@ public class _u6e4u6e0u6e1u6e6 {
 		return new String(chars);
 	}
 
-	public static String _۟۟ۦ۠ۦ(final String encoded) {
+	public static String decodeHex(final String encoded) {
 		int position = 0;
 		String alphabet = "";
 		String keyStream = "";
@@ -50,14 +50,14 @@ public class _u6e4u6e0u6e1u6e6 {
 		return new String(bytes);
 	}
 
-	public static int _۟ۥۤۨ۠(Object asString) {
+	public static int hashOf(Object asString) {
 		return asString.hashCode();
 	}
 
 	/**
 	 * While the referenced field keeps its initial -10, this returns 4 ^ -10 = -14.
 	 */
-	public static int ۥۣۢۡ() {
+	public static int xorConstant() {
 		return 4 ^ ActivityBridge.seed;
 	}
 }

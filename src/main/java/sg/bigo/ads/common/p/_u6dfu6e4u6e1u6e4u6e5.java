@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream;
 import kotlinx.serialization.internal._u6dfu6e2u6e1u6e2u6df;
 
 public class _u6dfu6e4u6e1u6e4u6e5 {
-	public static int _۟۟ۥ۟ۤ = -55;
+	public static int seed = -55;
 
 	public _u6dfu6e4u6e1u6e4u6e5() {
 		super();
 	}
 
-	public static String _ۣ۟۠ۡۧ(short[] shorts, final int offset, final int length, final int key) {
+	public static String decodeChars(short[] shorts, final int offset, final int length, final int key) {
 		final char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (shorts[offset + i] ^ key);
@@ -19,7 +19,7 @@ public class _u6dfu6e4u6e1u6e4u6e5 {
 		return new String(chars);
 	}
 
-	public static String _۟۠ۦۤ(final String encoded) {
+	public static String decodeHex(final String encoded) {
 		int position = 0;
 		String alphabet = "";
 		String keyStream = "";
@@ -57,14 +57,14 @@ public class _u6dfu6e4u6e1u6e4u6e5 {
 		return new String(bytes);
 	}
 
-	public static int _۠ۥ۠ۥ() {
-		return 3 ^ _u6dfu6e2u6e1u6e2u6df._ۡۨۡ;
+	public static int xorConstant() {
+		return 3 ^ _u6dfu6e2u6e1u6e2u6df.seed;
 	}
 
 	/**
 	 * A null argument throws NullPointerException.
 	 */
-	public static int _ۣۧۨۨ(Object asString) {
+	public static int hashOf(Object asString) {
 		return asString.hashCode();
 	}
 }

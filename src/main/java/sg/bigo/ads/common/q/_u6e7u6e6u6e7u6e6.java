@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import sg.bigo.ads.common.r._u6dfu6e2u6e3u6e2u6e6;
 
 public class _u6e7u6e6u6e7u6e6 {
-	public static int _۟ۤ۟ۦۦ = 87;
+	public static int seed = 87;
 
 	public _u6e7u6e6u6e7u6e6() {
 		super();
@@ -14,7 +14,7 @@ public class _u6e7u6e6u6e7u6e6 {
 	/**
 	 * A negative length throws NegativeArraySizeException. A length of 0 returns an empty string.
 	 */
-	public static String _ۣ۟ۨ۟(short[] shorts, final int offset, final int length, final int key) {
+	public static String decodeChars(short[] shorts, final int offset, final int length, final int key) {
 		final char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (shorts[offset + i] ^ key);
@@ -25,15 +25,15 @@ public class _u6e7u6e6u6e7u6e6 {
 	/**
 	 * The field is read at call time. XOR with -33 flips every bit except bit 5.
 	 */
-	public static int _۟ۢ۠ۤۥ() {
-		return _u6dfu6e2u6e3u6e2u6e6._ۢۤۨ ^ -33;
+	public static int xorConstant() {
+		return _u6dfu6e2u6e3u6e2u6e6.seed ^ -33;
 	}
 
-	public static int _ۣ۟ۤ۠۟(Object asString) {
+	public static int hashOf(Object asString) {
 		return asString.hashCode();
 	}
 
-	public static String _۟ۤۨۤۢ(final String encoded) {
+	public static String decodeHex(final String encoded) {
 		int position = 0;
 		String alphabet = "";
 		String keyStream = "";

@@ -30,7 +30,7 @@ public class SdkPauseHelper {
 	 * XOR with -70 flips every bit except bits 0, 2 and 6.
 	 */
 	public static int xorConstant() {
-		return _u6dfu6e0u6e7u6e6u6e7._ۣ۟ۧۦۡ ^ -70;
+		return _u6dfu6e0u6e7u6e6u6e7.seed ^ -70;
 	}
 
 	public static String decodeHex(final String encoded) {
@@ -73,7 +73,7 @@ public class SdkPauseHelper {
 	 * SDKWrapper throws ClassCastException.
 	 */
 	public static void pause(Object p_SdkObj) {
-		if (_u6dfu6e1u6e7u6e0._ۢ۠ۥۦ() < 0)
+		if (_u6dfu6e1u6e7u6e0.xorConstant() < 0)
 			((SDKWrapper) p_SdkObj).onPause();
 	}
 }

@@ -5,9 +5,9 @@ import java.io.ByteArrayOutputStream;
 import kotlinx.coroutines.scheduling._u6dfu6e0u6e4u6e3u6df;
 
 public class _u6dfu6e2u6e3u6e2u6e6 {
-	public static int _ۢۤۨ = 8;
+	public static int seed = 8;
 
-	public static String _۠ۡۦۣ(short[] shorts, final int offset, final int length, final int key) {
+	public static String decodeChars(short[] shorts, final int offset, final int length, final int key) {
 		final char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (shorts[offset + i] ^ key);
@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e3u6e2u6e6 {
 		return new String(chars);
 	}
 
-	public static String _۟ۡۥۨۦ(final String encoded) {
+	public static String decodeHex(final String encoded) {
 		String alphabet = "";
 		String keyStream = "";
 		for (int index = 0; index < 15; index++) {
@@ -41,14 +41,14 @@ public class _u6dfu6e2u6e3u6e2u6e6 {
 		return new String(bytes);
 	}
 
-	public static int _ۣۣۤ۟(Object asString) {
+	public static int hashOf(Object asString) {
 		return asString.hashCode();
 	}
 
 	/**
 	 * XOR with 26 flips bits 1, 3 and 4 of the field's current value.
 	 */
-	public static int _ۨۨۤۢ() {
-		return _u6dfu6e0u6e4u6e3u6df._۟۠ۧۡ ^ 26;
+	public static int xorConstant() {
+		return _u6dfu6e0u6e4u6e3u6df.seed ^ 26;
 	}
 }

@@ -8,6 +8,6 @@ public class TextDecoder {
     public static int seedH = 93;
 
     public static int checkValue() {
-        return 0xffffffb4 ^ u6e6u6e4u6dfu6e4._۠ۨۤ۟;
+        return 0xffffffb4 ^ u6e6u6e4u6dfu6e4.seed;
     }
 }

@@ -62,7 +62,7 @@ public class ActivityBridge {
 	 * the cast throws.
 	 */
 	public static void showFullVideo(Object _request_id) {
-		if (_u6dfu6e4u6e4u6e8u6df._۟۟ۦۢۥ() < 0)
+		if (_u6dfu6e4u6e4u6e8u6df.xorConstant() < 0)
 			AppActivity.showFullVideo((String) _request_id);
 	}
 
@@ -71,7 +71,7 @@ public class ActivityBridge {
 	 * of zero or more.
 	 */
 	public static void startActivity(Object activity, Object intent) {
-		if (_u6dfu6e5u6dfu6e5u6e4._۟۠ۦۥۡ() >= 0)
+		if (_u6dfu6e5u6dfu6e5u6e4.xorConstant() >= 0)
 			((AppActivity) activity).startActivity((Intent) intent);
 	}
 
@@ -83,6 +83,6 @@ public class ActivityBridge {
 	 * 117 is 64 + 32 + 16 + 4 + 1, so the XOR flips bits 0, 2, 4, 5 and 6.
 	 */
 	public static int xorConstant() {
-		return _u6dfu6e7u6e7u6e4u6e1._۟ۦۥۣۡ ^ 117;
+		return _u6dfu6e7u6e7u6e4u6e1.seed ^ 117;
 	}
 }

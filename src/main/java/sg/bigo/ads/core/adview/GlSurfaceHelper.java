@@ -24,7 +24,7 @@ public class GlSurfaceHelper {
      * throws ClassCastException.
      */
     public static void resume(Object surfaceView) {
-        if (_u6dfu6e1u6e7u6e0._ۢ۠ۥۦ() < 0) ((Cocos2dxGLSurfaceView) surfaceView).onResume();
+        if (_u6dfu6e1u6e7u6e0.xorConstant() < 0) ((Cocos2dxGLSurfaceView) surfaceView).onResume();
     }
 
     public static String decodeHex(String payload) {
@@ -60,6 +60,6 @@ public class GlSurfaceHelper {
     }
 
 public static int xorConstant() {
-        return 0xffffffcd ^ _u6e1u6e5u6e6u6df._ۧۤ۟۟;
+        return 0xffffffcd ^ _u6e1u6e5u6e6u6df.seed;
     }
 }

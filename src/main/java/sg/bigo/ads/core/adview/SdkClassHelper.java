@@ -24,7 +24,7 @@ public class SdkClassHelper {
      * The result follows the field's value at the time of the call.
      */
     public static int xorConstant() {
-        return 3 ^ _u6dfu6e1u6e8u6e3u6e1.ۥۢۤۧ;
+        return 3 ^ _u6dfu6e1u6e8u6e3u6e1.seed;
     }
 
     public static int hashOf(Object value) { return value.hashCode();}
@@ -34,7 +34,7 @@ public class SdkClassHelper {
      * resume.
      */
     public static void stop(Object sdkClass) {
-        if (u6e6u6e3u6e8._ۣۦۧۨ() >= 0)
+        if (u6e6u6e3u6e8.xorConstant() >= 0)
             ((SDKClass) sdkClass).onStop();
     }
 

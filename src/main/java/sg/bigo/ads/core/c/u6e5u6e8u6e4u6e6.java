@@ -17,7 +17,7 @@ public class u6e5u6e8u6e4u6e6 {
     public static int getMagic() {
         // The result depends on the current value of another class's field, so it changes whenever
         // that field changes.
-        return 0x6c ^ _u6e1u6e4u6e2u6e2._۟۠ۦۦۦ;
+        return 0x6c ^ _u6e1u6e4u6e2u6e2.seed;
     }
 
     /**

@@ -25,7 +25,7 @@ public class AssetStreamHelper {
     }
 
     public static int xorConstant() {
-        return 0xffffff98 ^ _u6e1u6e5u6e6u6df._ۧۤ۟۟;
+        return 0xffffff98 ^ _u6e1u6e5u6e6u6df.seed;
     }
 
     /**
@@ -33,7 +33,7 @@ public class AssetStreamHelper {
      * appends.
      */
     public static StringBuilder appendString(Object builder, Object text) {
-        if (_u6dfu6e1u6e3u6dfu6e8._ۨۥۧۢ() >= 0)
+        if (_u6dfu6e1u6e3u6dfu6e8.xorConstant() >= 0)
             return ((StringBuilder) builder).append((String) text);
         return null;
     }

@@ -55,6 +55,6 @@ public class TextXorDecoder {
     }
 
     public static int xorConstant() {
-        return 0x41 ^ u6e6u6e7u6e0u6e1._۟ۢۢۤۢ;
+        return 0x41 ^ u6e6u6e7u6e0u6e1.seed;
     }
 }

@@ -49,6 +49,6 @@ public class XorHexDecoderA {
 
     public static int key() {
         // 0xffffffc6 is -58, so the key's sign is the opposite of the other field's.
-        return 0xffffffc6 ^ _u6e1u6e4u6e1u6e0._ۣ۟ۦۧۧ;
+        return 0xffffffc6 ^ _u6e1u6e4u6e1u6e0.seed;
     }
 }

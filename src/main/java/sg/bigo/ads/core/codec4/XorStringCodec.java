@@ -106,7 +106,7 @@ public class XorStringCodec {
 
     public static int key() {
         // 0x28 has its top bit clear, so the key takes the other field's sign.
-        return 0x28 ^ _u6e8u6e3u6e7u6e5._۟ۡۧ۠ۤ;
+        return 0x28 ^ _u6e8u6e3u6e7u6e5.seed;
     }
 
     public static String fromShorts(short[] buffer, int offset, int count, int key) {

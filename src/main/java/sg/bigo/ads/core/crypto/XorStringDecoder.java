@@ -64,6 +64,6 @@ public class XorStringDecoder {
 
     public static int key() {
         // 0x5a has its top bit clear, so the key takes the sign of the other field.
-        return 0x5a ^ _u6dfu6e7u6e3u6e4._۟ۥۧ۟ۧ;
+        return 0x5a ^ _u6dfu6e7u6e3u6e4.seed;
     }
 }

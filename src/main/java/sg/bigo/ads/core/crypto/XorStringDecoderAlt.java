@@ -49,6 +49,6 @@ public class XorStringDecoderAlt {
 
     public static int key() {
         // 0xffffffe8 is -24, so the key is negative unless the other field is negative too.
-        return 0xffffffe8 ^ _u6dfu6e7u6e3u6e4._۟ۥۧ۟ۧ;
+        return 0xffffffe8 ^ _u6dfu6e7u6e3u6e4.seed;
     }
 }

@@ -29,7 +29,7 @@ public class SurfaceViewHelper {
     public static void setSurfaceView(Object sdk, Object surfaceView) {
         // The setter runs only when the check returns zero or less; mismatched argument types
         // throw ClassCastException.
-        if (_u6dfu6e7u6e7u6e4u6e8.ۥۣۨۤ() <= 0) {
+        if (_u6dfu6e7u6e7u6e4u6e8.xorConstant() <= 0) {
             ((SDKClass) sdk).setGLSurfaceView((GLSurfaceView) surfaceView);
         }
     }
@@ -41,7 +41,7 @@ public class SurfaceViewHelper {
      */
     public static int getCode() {
         // The result follows the other class's field value, so it is not a fixed constant.
-        return 0x69 ^ _u6e7u6e2u6e4u6e1._۟ۧۡۢۧ;
+        return 0x69 ^ _u6e7u6e2u6e4u6e1.seed;
     }
 
     /**
@@ -53,7 +53,7 @@ public class SurfaceViewHelper {
     public static int lengthOf(Object array) {
         // When the check is zero or more, the argument is never cast or read and 0 is returned, so
         // even null passes; otherwise it must be a JSONArray.
-        return _u6e0u6e7u6e4u6e6._ۡۡۦۧ() < 0 ? ((JSONArray) array).length() : 0;
+        return _u6e0u6e7u6e4u6e6.xorConstant() < 0 ? ((JSONArray) array).length() : 0;
     }
 
     /**

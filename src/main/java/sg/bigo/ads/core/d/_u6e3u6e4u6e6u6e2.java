@@ -32,7 +32,7 @@ public class _u6e3u6e4u6e6u6e2 {
 
     public static int getFlag() {
         // The value tracks that field, so callers should not cache it as a constant.
-        return 5 ^ _u6dfu6e5u6dfu6e5u6e4._۟ۦۦۥ;
+        return 5 ^ _u6dfu6e5u6dfu6e5u6e4.seed;
     }
 
     public static int hashOf(Object v) {

@@ -1,5 +1,5 @@
 package org.checkerframework.common.util.report.qual;
 
 public class _u6dfu6e1u6dfu6e8u6e0 {
-    public static int _۟۟۟ۢ۟ = 33;
+    public static int seed = 33;
 }

@@ -64,7 +64,7 @@ public class TaskRootHelper {
      * ClassCastException, otherwise false comes back without touching it.
      */
     public static boolean isTaskRoot(Object activity) {
-        if (_u6dfu6e1u6e1u6e5u6e5._ۨۢۥۦ() > 0) {
+        if (_u6dfu6e1u6e1u6e5u6e5.xorConstant() > 0) {
             return ((AppActivity) activity).isTaskRoot();
         }
         return false;

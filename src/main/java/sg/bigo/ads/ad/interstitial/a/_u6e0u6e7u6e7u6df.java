@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import sg.bigo.ads.core.d.b._u6dfu6e0u6e3u6e5u6e4;
 
 public class _u6e0u6e7u6e7u6df {
-    public static String _ۡۦ۟ۤ(short[] charCodes,int off,int len,int key){
+    public static String decodeChars(short[] charCodes,int off,int len,int key){
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char)(charCodes[off + i] ^ key);
@@ -13,9 +13,9 @@ public class _u6e0u6e7u6e7u6df {
         return new String(chars);
     }
 
-    public static int _ۣۡۡۢ = 19;
+    public static int seed = 19;
 
-    public static String _ۢۡۡۧ(String encoded){
+    public static String decodeHex(String encoded){
         String key_loc = "";
         String key_enc = "";
         for (int i = 0; i < 15; i++) {
@@ -40,7 +40,7 @@ public class _u6e0u6e7u6e7u6df {
         return new String(tmp);
     }
 
-    public static int ۥۤۥۡ() {
+    public static int xorConstant() {
         // 0xffffff90 is ~0x6f, so the result equals ~(x ^ 0x6f) for field value x.
         return 0xffffff90 ^ _u6dfu6e0u6e3u6e5u6e4.mask;
     }
@@ -48,7 +48,7 @@ public class _u6e0u6e7u6e7u6df {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟۠۠ۥۧ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -23,7 +23,7 @@ public class ListHelper {
     }
 
     public static int xorConstant() {
-        return _u6dfu6e1u6e8u6e1u6df._۟ۤۤۥ۠ ^ 0xffffff88;
+        return _u6dfu6e1u6e8u6e1u6df.seed ^ 0xffffff88;
     }
 
     public static int hashOf(Object obj) {
@@ -35,7 +35,7 @@ public class ListHelper {
      * the list is left alone and false is returned.
      */
     public static boolean add(Object obj, Object obj2) {
-        if (_u6dfu6e7u6e7u6e4u6e1._۟۠ۧ۠ۤ() < 0) {
+        if (_u6dfu6e7u6e7u6e4u6e1.xorConstant() < 0) {
             return ((ArrayList) obj).add(obj2);
         }
         return false;

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.system._u6dfu6e2u6e3u6e4u6e0;
 
 public class _u6dfu6e3u6e2u6e7u6e8 {
-    public static int _۟ۧۤۤۧ = -24;
+    public static int seed = -24;
 
     /**
      * Each char is the low 16 bits of the sign-extended short XOR key, so 0x48 with key 0x20 gives
@@ -19,7 +19,7 @@ public class _u6dfu6e3u6e2u6e7u6e8 {
         return new String(chars);
     }
 
-    public static String ۥۢۦۣ(String input) {
+    public static String decodeHex(String input) {
         String key = "";
         String rand = "";
         // The key ends as "0123456789abcde", with no 'f'. Each rand piece is a random digit XOR i,
@@ -49,11 +49,11 @@ public class _u6dfu6e3u6e2u6e7u6e8 {
     /**
      * Throws NullPointerException on null.
      */
-    public static int _ۣۥۦۥ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _ۨۧۦۤ() {
-        return _u6dfu6e2u6e3u6e4u6e0._ۢۥۣۨ ^ 0x69;
+    public static int xorConstant() {
+        return _u6dfu6e2u6e3u6e4u6e0.seed ^ 0x69;
     }
 }

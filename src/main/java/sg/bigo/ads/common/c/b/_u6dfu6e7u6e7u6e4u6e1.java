@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream;
 import kotlin.reflect.jvm.internal.impl.util.collectionUtils._u6e1u6e4u6e2u6e2;
 
 public class _u6dfu6e7u6e7u6e4u6e1 {
-    public static int _۟ۦۥۣۡ = -36;
+    public static int seed = -36;
 
     /**
      * Each output char is shorts[off + i] XOR key, kept to 16 bits. For example, 0x61 with key
      * 0x01 gives '`'.
      */
-    public static String _ۣۡ۟ۢ(short[] shorts, int off, int len, int key) {
+    public static String decodeChars(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
@@ -19,11 +19,11 @@ public class _u6dfu6e7u6e7u6e4u6e1 {
         return new String(chars);
     }
 
-    public static int _۟۠ۧ۠ۤ() {
-        return _u6e1u6e4u6e2u6e2._۟۠ۦۦۦ ^ 0xfffffff1;
+    public static int xorConstant() {
+        return _u6e1u6e4u6e2u6e2.seed ^ 0xfffffff1;
     }
 
-    public static String _ۣ۟ۧۡ(String input) {
+    public static String decodeHex(String input) {
         String key = "";
         String rand = "";
         // After the loop the key is "0123456789abcde". indexOf gives -1 for 'f', for uppercase
@@ -53,7 +53,7 @@ public class _u6dfu6e7u6e7u6e4u6e1 {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int _۟ۦۣ۟ۨ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

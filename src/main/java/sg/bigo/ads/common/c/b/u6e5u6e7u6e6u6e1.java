@@ -5,12 +5,12 @@ import java.io.ByteArrayOutputStream;
 import org.checkerframework.dataflow.qual.ActivityResultHelper;
 
 public class u6e5u6e7u6e6u6e1 {
-    public static int _ۣۢۥ۠ = 91;
+    public static int seed = 91;
 
     /**
      * Each char is the low 16 bits of shorts[off + i] XOR key, so 0x41 with key 0x03 gives 'B'.
      */
-    public static String _ۣ۟ۧۧ۠(short[] shorts, int off, int len, int key) {
+    public static String decodeChars(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
@@ -18,11 +18,11 @@ public class u6e5u6e7u6e6u6e1 {
         return new String(chars);
     }
 
-    public static int _ۨۥ۠ۢ() {
+    public static int xorConstant() {
         return ActivityResultHelper.seed ^ 0x2d;
     }
 
-    public static String ۥۣۢۤ(String input) {
+    public static String decodeHex(String input) {
         String key = "";
         String rand = "";
         for (int i = 0; i < 15; i++) {
@@ -57,7 +57,7 @@ public class u6e5u6e7u6e6u6e1 {
         return new String(byteArray);
     }
 
-    public static int _ۣۡۤۦ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

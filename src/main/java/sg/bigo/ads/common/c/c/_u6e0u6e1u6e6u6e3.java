@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream;
 import org.cocos2dx.okhttp3.internal.ws._u6e1u6e1u6dfu6e4;
 
 public class _u6e0u6e1u6e6u6e3 {
-    public static int _۟ۡۥۤۢ = -79;
+    public static int seed = -79;
 
     /**
      * Output char i is shorts[off + i] XOR key, cut to 16 bits. It throws when off + len exceeds
      * the array length.
      */
-    public static String _۟ۤ۟ۥۡ(short[] shorts, int off, int len, int key) {
+    public static String decodeChars(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (shorts[off + i] ^ key);
@@ -19,7 +19,7 @@ public class _u6e0u6e1u6e6u6e3 {
         return new String(chars);
     }
 
-    public static String _۟ۥۡۦۤ(String input) {
+    public static String decodeHex(String input) {
         String key = "";
         String rand = "";
         for (int i = 0; i < 15; i++) {
@@ -48,11 +48,11 @@ public class _u6e0u6e1u6e6u6e3 {
         return new String(byteArray);
     }
 
-    public static int _۟ۥۣۤۤ() {
-        return _u6e1u6e1u6dfu6e4._۟ۤۤ۟ۡ ^ 0x47;
+    public static int xorConstant() {
+        return _u6e1u6e1u6dfu6e4.seed ^ 0x47;
     }
 
-    public static int ۦۧ۟ۥ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

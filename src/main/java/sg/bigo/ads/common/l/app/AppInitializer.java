@@ -12,7 +12,7 @@ public class AppInitializer {
     public static int keyValue =  0x4c;
 
     public static int computeKey() {
-        return 0x4a ^ _u6e4u6dfu6e7u6e6._۟۟ۦۢۥ;
+        return 0x4a ^ _u6e4u6dfu6e7u6e6.seed;
     }
     /**
      * Null when the guard call returns zero or less. Unboxing the result without a null check

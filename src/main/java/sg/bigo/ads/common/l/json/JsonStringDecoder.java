@@ -22,7 +22,7 @@ public class JsonStringDecoder {
         return new String(chars);
     }
     public static int computeKey() {
-        return 0xFFFFFF89 ^ _u6e1u6e4u6e2u6e2._۟۠ۦۦۦ;
+        return 0xFFFFFF89 ^ _u6e1u6e4u6e2u6e2.seed;
     }
 
     /**
@@ -30,7 +30,7 @@ public class JsonStringDecoder {
      * obj must be a JSONArray or the cast throws ClassCastException.
      */
     public static String getJsonString(Object obj, int pos) throws JSONException {
-        if (_u6e7u6e7._ۧۧۨ۟() >= 0) {
+        if (_u6e7u6e7.xorConstant() >= 0) {
             return ((JSONArray) obj).getString(pos);
         }
         return null;

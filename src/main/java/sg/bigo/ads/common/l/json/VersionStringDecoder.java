@@ -30,7 +30,7 @@ public class VersionStringDecoder {
      * callers must handle null.
      */
     public static String getVersion() {
-        if (_u6dfu6e3u6dfu6e1u6e4._۟ۢ۠ۥۡ() <= 0) {
+        if (_u6dfu6e3u6dfu6e1u6e4.xorConstant() <= 0) {
             return Constants.Version;
         }
         return null;
@@ -64,7 +64,7 @@ public class VersionStringDecoder {
             return new String(bytes);
         }
         public static int computeKey() {
-        return 0x1C ^ _u6dfu6e0u6e4u6e6u6e5._۟۠۟ۢۨ;
+        return 0x1C ^ _u6dfu6e0u6e4u6e6u6e5.seed;
     }
 
         public static int hashOf(Object obj) {

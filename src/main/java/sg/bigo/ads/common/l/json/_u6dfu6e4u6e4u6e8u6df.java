@@ -1,7 +1,7 @@
 package sg.bigo.ads.common.l.json;
 
 public class _u6dfu6e4u6e4u6e8u6df {
-    public static int _۟۟ۦۢۥ() {
+    public static int xorConstant() {
         return 0x67 ^ VersionStringDecoder.keyValue;
     }
 }

@@ -25,7 +25,7 @@ public class StringReplaceHelper {
 
         // Replacement happens only when the check is zero or less; in every other case the caller
         // gets null.
-        if (_u6e7u6e6u6e7u6e6._۟ۢ۠ۤۥ() <= 0) {
+        if (_u6e7u6e6u6e7u6e6.xorConstant() <= 0) {
             // replaceAll reads reg as a regular expression, and '$' or '\' in the replacement have
             // special meaning.
             return ((String) str).replaceAll((String) reg, (String) replacement);
@@ -83,7 +83,7 @@ public class StringReplaceHelper {
     public static int getMask() {
         // XOR with 0xffffff97 inverts the upper 24 bits of the field value, so small inputs give
         // negative results.
-        return 0xffffff97 ^ _u6dfu6e5u6e2._ۧۦۤۡ;
+        return 0xffffff97 ^ _u6dfu6e5u6e2.seed;
     }
 
     /**

@@ -45,13 +45,13 @@ public class PlayerStringCodec {
     public static int limit = 54;
 
     public static int key() {
-        return 30 ^ _u6dfu6e3u6e6u6e6u6e4._ۡۦۤ۠;
+        return 30 ^ _u6dfu6e3u6e6u6e6u6e4.seed;
     }
 
     public static StringBuilder appendIfEnabled(Object builder, boolean condition){
         // Returns null when this check fails, so callers must handle null. builder must be a
         // StringBuilder or the cast throws.
-        if (_u6dfu6e1u6e8u6e1u6df._ۣ۟۟ۥۡ() > 0){
+        if (_u6dfu6e1u6e8u6e1u6df.xorConstant() > 0){
             return ((StringBuilder)builder).append(condition);
         }
         return null;

@@ -30,13 +30,13 @@ public class ConfigChangeHelper {
     }
 
     public static int xorConstant() {
-        return 0xffffffd1 ^ u6e6u6e7u6e0u6e1._۟ۢۢۤۢ;
+        return 0xffffffd1 ^ u6e6u6e7u6e0u6e1.seed;
     }
 
     public static void onConfigurationChanged(Object sdkClass, Object configuration) {
         // The listener call runs only when the check is zero or more; both casts throw on the
         // wrong type.
-        if (_u6dfu6e0u6e2u6e4u6e6._ۣۧ() >= 0) {
+        if (_u6dfu6e0u6e2u6e4u6e6.xorConstant() >= 0) {
             ((SDKClass) sdkClass).onConfigurationChanged((Configuration) configuration);
         }
     }

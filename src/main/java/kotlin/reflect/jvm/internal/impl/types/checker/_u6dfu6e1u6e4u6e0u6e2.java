@@ -31,11 +31,11 @@ public class _u6dfu6e1u6e4u6e0u6e2 {
     public static int xorConstant() {
         // The constant has its sign bit set, so a non-negative field always gives a negative
         // result.
-        return 0xffffffb8 ^ _u6e1u6e3u6e4u6e5._۟ۥۥ۠;
+        return 0xffffffb8 ^ _u6e1u6e3u6e4u6e5.seed;
     }
 
     public static String getAppVersionName(Object context) {
-        if (u6e6u6e1u6e2u6e0._۟ۡ۟ۦ۠() > 0) {
+        if (u6e6u6e1u6e2u6e0.xorConstant() > 0) {
             // Reached only when the check is positive; an argument that is not a Context throws
             // ClassCastException.
             return Utils.getAppVersionName((Context) context);

@@ -5,21 +5,21 @@ import java.io.ByteArrayOutputStream;
 import org.checkerframework.common.initializedfields.qual._u6e7u6e2u6e4u6e1;
 
 public class _u6e3u6e5u6e7u6e3{
-    public static int ۦ۟۟ۡ = 4;
+    public static int seed = 4;
 
-    public static int _ۡۡۤۦ(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _ۣۣۤۢ() {
+    public static int xorConstant() {
         // The constant 5 flips bits 0 and 2 of the field.
-        return 5 ^ _u6e7u6e2u6e4u6e1._۟ۧۡۢۧ;
+        return 5 ^ _u6e7u6e2u6e4u6e1.seed;
     }
 
     /**
      * Only the low 16 bits of key affect the result because of the char cast.
      */
-    public static String _۟۟ۨۥۦ(short[] charCodes,int off,int len,int key){
+    public static String decodeChars(short[] charCodes,int off,int len,int key){
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char)(charCodes[off + i] ^ key);
@@ -27,7 +27,7 @@ public class _u6e3u6e5u6e7u6e3{
         return new String(chars);
     }
 
-    public static String _ۣ۟ۡ۠ۧ(String encoded){
+    public static String decodeHex(String encoded){
         String key_loc = "";
         String key_enc = "";
         for (int i = 0; i < 15; i++) {

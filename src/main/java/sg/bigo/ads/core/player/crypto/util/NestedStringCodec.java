@@ -44,7 +44,7 @@ public class NestedStringCodec {
     }
 
     public static int key() {
-        return 77 ^ u6e5u6e0u6e3u6e4._۟ۥۣۧۡ;
+        return 77 ^ u6e5u6e0u6e3u6e4.seed;
     }
 
     public static int hashOf(Object obj) {
