@@ -9,7 +9,7 @@ import java.util.List;
 import org.checkerframework.common.util.report.qual._u6dfu6e1u6dfu6e8u6e0;
 
 import sg.bigo.ads.a.GlPauseHelper;
-import sg.bigo.ads.core.codec.util.u6e5u6e0u6e2u6e3;
+import sg.bigo.ads.core.codec.util.IteratorGate;
 
 public class IteratorHelper {
     public static int seedD = -86;
@@ -61,7 +61,7 @@ public class IteratorHelper {
     public static Iterator iteratorOf(Object list) {
         // A check result of exactly 0 still returns the iterator. Only a negative result returns
         // null. A non-List argument throws ClassCastException.
-        return u6e5u6e0u6e2u6e3.xorConstant() < 0 ? null : ((List) list).iterator();
+        return IteratorGate.xorConstant() < 0 ? null : ((List) list).iterator();
     }
 
     public static Context appContextOf(Object context) {

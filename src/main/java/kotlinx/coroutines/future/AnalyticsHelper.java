@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 import org.cocos2dx.javascript.AppActivity;
 
 import sg.bigo.ads.common.d._u6dfu6e0u6e6u6e4u6df;
-import sg.bigo.ads.core.crypto._u6e3u6e1u6dfu6e5;
+import sg.bigo.ads.core.crypto.AnalyticsGate;
 
 public class AnalyticsHelper {
     public static int seed = -94;
@@ -58,7 +58,7 @@ public class AnalyticsHelper {
 
 
     public static ThinkingAnalyticsSDK getTAInstance() {
-        if (_u6e3u6e1u6dfu6e5.xorConstant() <= 0) {
+        if (AnalyticsGate.xorConstant() <= 0) {
             // Returns the shared instance only when the check is zero or less, otherwise null.
             return AppActivity.TAInstance;
         }

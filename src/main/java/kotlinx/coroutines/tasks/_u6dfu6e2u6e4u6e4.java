@@ -2,7 +2,7 @@ package kotlinx.coroutines.tasks;
 
 import java.io.ByteArrayOutputStream;
 
-import sg.bigo.ads.core.codec3._u6dfu6e4u6e7u6e7u6e7;
+import sg.bigo.ads.core.codec3.IntentDataGate;
 
 public class _u6dfu6e2u6e4u6e4 {
     public static int seedB = 68;
@@ -17,7 +17,7 @@ public class _u6dfu6e2u6e4u6e4 {
     public static int codeValue() {
         // 0x1f flips only the low five bits, so the result keeps the field's sign. For example, a
         // field of 0 gives 31.
-        return 0x1f ^ _u6dfu6e4u6e7u6e7u6e7.seed;
+        return 0x1f ^ IntentDataGate.seed;
     }
 
     /**

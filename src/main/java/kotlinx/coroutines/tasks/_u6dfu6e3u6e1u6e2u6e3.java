@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 
 import okio.internal._u6e7u6e7u6e0u6df;
 
-import sg.bigo.ads.core.codec3._u6dfu6e4u6e7u6e7u6e7;
+import sg.bigo.ads.core.codec3.IntentDataGate;
 
 public class _u6dfu6e3u6e1u6e2u6e3 {
     public static int seedC = -48;
@@ -62,7 +62,7 @@ public class _u6dfu6e3u6e1u6e2u6e3 {
      * type set earlier on the intent.
      */
     public static Intent setIntentData(Object intent, Object data) {
-        return _u6dfu6e4u6e7u6e7u6e7.xorConstant() > 0 ? ((Intent) intent).setData((Uri) data) : null;
+        return IntentDataGate.xorConstant() > 0 ? ((Intent) intent).setData((Uri) data) : null;
     }
 
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.internal.u6e5u6e0u6e1u6e3;
 import org.intellij.lang.annotations._u6e2u6e1u6e4u6e7;
 
 import sg.bigo.ads.UriHelper;
-import sg.bigo.ads.common.bytes2.u6e5u6dfu6e2u6e1;
+import sg.bigo.ads.common.bytes2.UrlPathGate;
 import sg.bigo.ads.common.utils.ActivityBridge;
 
 /**
@@ -53,7 +53,7 @@ class AppActivity$2 implements Runnable {
     }
 
     public static String getPath(Object obj) {
-        return u6e5u6dfu6e2u6e1.xorConstant() <= 0 ? ((AppActivity$2) obj).path : null;
+        return UrlPathGate.xorConstant() <= 0 ? ((AppActivity$2) obj).path : null;
     }
 
 	public static short[] getEncodedTable() {

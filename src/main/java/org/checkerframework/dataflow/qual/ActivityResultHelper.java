@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlinx.coroutines.internal._u6dfu6e0u6e5u6e5;
+import kotlinx.coroutines.internal.ActivityResultGate;
 
 import org.checkerframework.framework.qual._u6e4u6dfu6e7u6e6;
 import org.cocos2dx.javascript.service.SDKClass;
@@ -59,10 +59,8 @@ public class ActivityResultHelper {
      * null, and instance must be an SDKClass.
      */
     public static void onActivityResult(Object instance, int requestCode, int resultCode, Object data) {
-        if (_u6dfu6e0u6e5u6e5.xorConstant() <= 0) {
-            SDKClass sdk = (SDKClass) instance;
-            Intent intent = (Intent) data;
-            sdk.onActivityResult(requestCode, resultCode, intent);
+        if (ActivityResultGate.xorConstant() <= 0) {
+            ((SDKClass) instance).onActivityResult(requestCode, resultCode, (Intent) data);
         }
     }
 

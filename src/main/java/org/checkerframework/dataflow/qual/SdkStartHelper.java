@@ -70,8 +70,7 @@ public class SdkStartHelper {
      */
     public static void start(Object instance) {
         if (_u6e3u6e4u6e6u6e2.getFlag() >= 0) {
-            SDKClass sdk = (SDKClass) instance;
-            sdk.onStart();
+            ((SDKClass) instance).onStart();
         }
     }
 

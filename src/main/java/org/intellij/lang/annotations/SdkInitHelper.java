@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
 
-import org.checkerframework.checker.index.qual._u6dfu6e0u6e3u6e1u6e7;
+import org.checkerframework.checker.index.qual.BuilderToStringGate;
 import org.checkerframework.dataflow.qual.ActivityResultHelper;
 import org.cocos2dx.javascript.SDKWrapper;
 
-import sg.bigo.ads.ad.banner._u6dfu6e0u6e2u6e4u6e6;
+import sg.bigo.ads.ad.banner.ConfigChangeGate;
 
 public class SdkInitHelper {
 
@@ -58,8 +58,7 @@ public class SdkInitHelper {
      * argument throws ClassCastException.
      */
     public static String builderToString(Object builder) {
-        int i = _u6dfu6e0u6e3u6e1u6e7.xorConstant();
-        if (i < 0) {
+        if (BuilderToStringGate.xorConstant() < 0) {
             return ((StringBuilder) builder).toString();
         }
         return null;
@@ -77,7 +76,7 @@ public class SdkInitHelper {
     }
 
     public static int getXorFlag() {
-        return 0x77 ^ _u6dfu6e0u6e2u6e4u6e6.seed;
+        return 0x77 ^ ConfigChangeGate.seed;
     }
 
     public static int hashOf(Object obj) {

@@ -2,7 +2,7 @@ package sg.bigo.ads.a;
 
 import java.io.ByteArrayOutputStream;
 
-import okhttp3.internal.cache2._u6e2u6e6u6e2u6e4;
+import okhttp3.internal.cache2.GlPauseGate;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
@@ -57,7 +57,7 @@ public class GlPauseHelper {
     }
 
     public static void pause(Object view) {
-        if (_u6e2u6e6u6e2u6e4.xorConstant() < 0) {
+        if (GlPauseGate.xorConstant() < 0) {
             ((Cocos2dxGLSurfaceView) view).onPause();
         }
     }

@@ -3,8 +3,8 @@ package sg.bigo.ads.common;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
+import sg.bigo.ads.common.l.app.IoErrorGate;
 import sg.bigo.ads.common.l.app._u6e3u6e8u6e1u6e7;
-import sg.bigo.ads.common.l.app._u6e8u6e5u6e2u6e6;
 
 public class IoErrorHelper {
     public static String decodeChars(short[] charCodes, int off, int len, int key) {
@@ -27,7 +27,7 @@ public class IoErrorHelper {
      * IOException throws ClassCastException.
      */
     public static void printStackTrace(Object exception) {
-        if (_u6e8u6e5u6e2u6e6.xorConstant() < 0) {
+        if (IoErrorGate.xorConstant() < 0) {
             ((IOException) exception).printStackTrace();
         }
     }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import java.io.ByteArrayOutputStream;
 
-import org.checkerframework.checker.i18n.qual._u6dfu6e1u6e1u6e5u6e5;
+import org.checkerframework.checker.i18n.qual.LifecycleGate;
 import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.javascript.Utils;
 
@@ -64,7 +64,7 @@ public class ConfigCallbackBridge {
     }
 
     public static void applyConfigChange(Object instance, Object arg) {
-        if (_u6dfu6e1u6e1u6e5u6e5.xorConstant() >= 0) {
+        if (LifecycleGate.xorConstant() >= 0) {
             ((SDKWrapper) instance).onConfigurationChanged((Configuration) arg);
         }
     }

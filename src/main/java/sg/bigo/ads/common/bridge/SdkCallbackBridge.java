@@ -5,7 +5,7 @@ import android.opengl.GLSurfaceView;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.time.jdk8._u6e2u6e2u6e0u6e8;
+import kotlin.time.jdk8.CocosCallbackGate;
 
 import org.checkerframework.common.util.report.qual._u6dfu6e1u6dfu6e8u6e0;
 import org.cocos2dx.javascript.AppActivity;
@@ -78,7 +78,7 @@ public class SdkCallbackBridge {
     }
 
     public static void invokeCocosCallback(Object instance, Object arg) {
-        if (_u6e2u6e2u6e0u6e8.xorConstant() > 0) {
+        if (CocosCallbackGate.xorConstant() > 0) {
             ((AppActivity) instance).cocosCallback((String) arg);
         }
     }

@@ -6,7 +6,7 @@ import kotlin.reflect.jvm.internal.impl.util.collectionUtils._u6e1u6e4u6e2u6e2;
 
 import org.cocos2dx.javascript.SDKWrapper;
 
-import sg.bigo.ads.api.core._u6e7u6e7u6e3u6e3;
+import sg.bigo.ads.api.core.RestartGate;
 
 public class _u6dfu6e0u6e6u6e4u6df {
     public static int seed = -15;
@@ -59,7 +59,7 @@ public class _u6dfu6e0u6e6u6e4u6df {
      * the strictly negative checks elsewhere.
      */
     public static void restart(Object obj) {
-        if (_u6e7u6e7u6e3u6e3.xorConstant() <= 0) {
+        if (RestartGate.xorConstant() <= 0) {
             ((SDKWrapper) obj).onRestart();
         }
     }

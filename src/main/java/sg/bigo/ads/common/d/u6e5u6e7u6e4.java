@@ -2,7 +2,7 @@ package sg.bigo.ads.common.d;
 
 import java.io.ByteArrayOutputStream;
 
-import org.checkerframework.checker.i18n.qual._u6dfu6e1u6e1u6e5u6e5;
+import org.checkerframework.checker.i18n.qual.LifecycleGate;
 
 public class u6e5u6e7u6e4 {
     public static int seed = -96;
@@ -20,7 +20,7 @@ public class u6e5u6e7u6e4 {
     }
 
     public static int xorConstant() {
-        return _u6dfu6e1u6e1u6e5u6e5.seed ^ 0x4d;
+        return LifecycleGate.seed ^ 0x4d;
     }
 
     public static String decodeHex(String input) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlinx.serialization._u6e0u6e6u6e7;
+import kotlinx.serialization.SaveStateGate;
 
 import org.cocos2dx.javascript.service.SDKClass;
 
@@ -74,7 +74,7 @@ public class SaveStateBridge {
      * when the check value is zero or more.
      */
     public static void saveState(Object instance, Object arg) {
-        if (_u6e0u6e6u6e7.xorConstant() >= 0) {
+        if (SaveStateGate.xorConstant() >= 0) {
             ((SDKClass) instance).onSaveInstanceState((Bundle) arg);
         }
     }

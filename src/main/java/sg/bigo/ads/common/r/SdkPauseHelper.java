@@ -2,7 +2,7 @@ package sg.bigo.ads.common.r;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlinx.coroutines.selects._u6dfu6e1u6e7u6e0;
+import kotlinx.coroutines.selects.PauseResumeGate;
 
 import org.cocos2dx.javascript.SDKWrapper;
 import org.cocos2dx.okhttp3.internal.cache._u6dfu6e0u6e7u6e6u6e7;
@@ -73,7 +73,7 @@ public class SdkPauseHelper {
 	 * SDKWrapper throws ClassCastException.
 	 */
 	public static void pause(Object p_SdkObj) {
-		if (_u6dfu6e1u6e7u6e0.xorConstant() < 0)
+		if (PauseResumeGate.xorConstant() < 0)
 			((SDKWrapper) p_SdkObj).onPause();
 	}
 }

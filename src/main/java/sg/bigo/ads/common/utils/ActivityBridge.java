@@ -6,9 +6,9 @@ import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.AppActivity;
 
-import sg.bigo.ads.api.core._u6dfu6e5u6dfu6e5u6e4;
+import sg.bigo.ads.api.core.StartActivityGate;
 import sg.bigo.ads.common.c.b._u6dfu6e7u6e7u6e4u6e1;
-import sg.bigo.ads.common.l.json._u6dfu6e4u6e4u6e8u6df;
+import sg.bigo.ads.common.l.json.FullVideoGate;
 
 public class ActivityBridge {
 	/**
@@ -62,7 +62,7 @@ public class ActivityBridge {
 	 * the cast throws.
 	 */
 	public static void showFullVideo(Object _request_id) {
-		if (_u6dfu6e4u6e4u6e8u6df.xorConstant() < 0)
+		if (FullVideoGate.xorConstant() < 0)
 			AppActivity.showFullVideo((String) _request_id);
 	}
 
@@ -71,7 +71,7 @@ public class ActivityBridge {
 	 * of zero or more.
 	 */
 	public static void startActivity(Object activity, Object intent) {
-		if (_u6dfu6e5u6dfu6e5u6e4.xorConstant() >= 0)
+		if (StartActivityGate.xorConstant() >= 0)
 			((AppActivity) activity).startActivity((Intent) intent);
 	}
 

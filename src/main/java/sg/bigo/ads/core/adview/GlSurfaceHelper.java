@@ -2,7 +2,7 @@ package sg.bigo.ads.core.adview;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlinx.coroutines.selects._u6dfu6e1u6e7u6e0;
+import kotlinx.coroutines.selects.PauseResumeGate;
 
 import org.checkerframework.common.initializedfields.qual._u6e1u6e5u6e6u6df;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -24,7 +24,7 @@ public class GlSurfaceHelper {
      * throws ClassCastException.
      */
     public static void resume(Object surfaceView) {
-        if (_u6dfu6e1u6e7u6e0.xorConstant() < 0) ((Cocos2dxGLSurfaceView) surfaceView).onResume();
+        if (PauseResumeGate.xorConstant() < 0) ((Cocos2dxGLSurfaceView) surfaceView).onResume();
     }
 
     public static String decodeHex(String payload) {

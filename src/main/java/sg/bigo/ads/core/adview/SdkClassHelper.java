@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.cocos2dx.javascript.service.SDKClass;
 import org.cocos2dx.okhttp3.internal.io._u6dfu6e1u6e8u6e3u6e1;
-import org.intellij.lang.annotations.u6e6u6e3u6e8;
+import org.intellij.lang.annotations.StopGate;
 
 public class SdkClassHelper {
 
@@ -34,7 +34,7 @@ public class SdkClassHelper {
      * resume.
      */
     public static void stop(Object sdkClass) {
-        if (u6e6u6e3u6e8.xorConstant() >= 0)
+        if (StopGate.xorConstant() >= 0)
             ((SDKClass) sdkClass).onStop();
     }
 

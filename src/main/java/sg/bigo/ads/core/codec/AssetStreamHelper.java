@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 import kotlinx.coroutines.tasks._u6dfu6e0u6e5u6e2u6e8;
 
-import okio.internal._u6dfu6e1u6e3u6dfu6e8;
+import okio.internal.AppendStringGate;
 
 import org.checkerframework.common.initializedfields.qual._u6e1u6e5u6e6u6df;
 
@@ -33,7 +33,7 @@ public class AssetStreamHelper {
      * appends.
      */
     public static StringBuilder appendString(Object builder, Object text) {
-        if (_u6dfu6e1u6e3u6dfu6e8.xorConstant() >= 0)
+        if (AppendStringGate.xorConstant() >= 0)
             return ((StringBuilder) builder).append((String) text);
         return null;
     }

@@ -4,9 +4,9 @@ import android.opengl.GLSurfaceView;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.reflect.jvm.internal.impl.types.typesApproximation._u6dfu6e7u6e7u6e4u6e8;
+import kotlin.reflect.jvm.internal.impl.types.typesApproximation.SurfaceViewGate;
 
-import kotlinx.serialization.json._u6e0u6e7u6e4u6e6;
+import kotlinx.serialization.json.JsonLengthGate;
 
 import org.checkerframework.common.initializedfields.qual._u6e7u6e2u6e4u6e1;
 import org.cocos2dx.javascript.service.SDKClass;
@@ -29,7 +29,7 @@ public class SurfaceViewHelper {
     public static void setSurfaceView(Object sdk, Object surfaceView) {
         // The setter runs only when the check returns zero or less; mismatched argument types
         // throw ClassCastException.
-        if (_u6dfu6e7u6e7u6e4u6e8.xorConstant() <= 0) {
+        if (SurfaceViewGate.xorConstant() <= 0) {
             ((SDKClass) sdk).setGLSurfaceView((GLSurfaceView) surfaceView);
         }
     }
@@ -53,7 +53,7 @@ public class SurfaceViewHelper {
     public static int lengthOf(Object array) {
         // When the check is zero or more, the argument is never cast or read and 0 is returned, so
         // even null passes; otherwise it must be a JSONArray.
-        return _u6e0u6e7u6e4u6e6.xorConstant() < 0 ? ((JSONArray) array).length() : 0;
+        return JsonLengthGate.xorConstant() < 0 ? ((JSONArray) array).length() : 0;
     }
 
     /**

@@ -2,7 +2,7 @@ package sg.bigo.ads.core.d;
 
 import java.io.ByteArrayOutputStream;
 
-import sg.bigo.ads.api.core._u6dfu6e5u6dfu6e5u6e4;
+import sg.bigo.ads.api.core.StartActivityGate;
 
 /**
  * 字符串解码工具类
@@ -32,7 +32,7 @@ public class _u6e3u6e4u6e6u6e2 {
 
     public static int getFlag() {
         // The value tracks that field, so callers should not cache it as a constant.
-        return 5 ^ _u6dfu6e5u6dfu6e5u6e4.seed;
+        return 5 ^ StartActivityGate.seed;
     }
 
     public static int hashOf(Object v) {

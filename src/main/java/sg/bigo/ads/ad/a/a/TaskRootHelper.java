@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 import kotlinx.coroutines.tasks._u6dfu6e0u6e5u6e2u6e8;
 
-import org.checkerframework.checker.i18n.qual._u6dfu6e1u6e1u6e5u6e5;
+import org.checkerframework.checker.i18n.qual.LifecycleGate;
 import org.cocos2dx.javascript.AppActivity;
 
 public class TaskRootHelper {
@@ -64,7 +64,7 @@ public class TaskRootHelper {
      * ClassCastException, otherwise false comes back without touching it.
      */
     public static boolean isTaskRoot(Object activity) {
-        if (_u6dfu6e1u6e1u6e5u6e5.xorConstant() > 0) {
+        if (LifecycleGate.xorConstant() > 0) {
             return ((AppActivity) activity).isTaskRoot();
         }
         return false;

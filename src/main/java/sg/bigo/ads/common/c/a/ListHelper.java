@@ -3,7 +3,7 @@ package sg.bigo.ads.common.c.a;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
-import org.cocos2dx.javascript.service._u6dfu6e1u6e8u6e1u6df;
+import org.cocos2dx.javascript.service.AppendFlagGate;
 
 import sg.bigo.ads.common.c.b._u6dfu6e7u6e7u6e4u6e1;
 
@@ -23,7 +23,7 @@ public class ListHelper {
     }
 
     public static int xorConstant() {
-        return _u6dfu6e1u6e8u6e1u6df.seed ^ 0xffffff88;
+        return AppendFlagGate.seed ^ 0xffffff88;
     }
 
     public static int hashOf(Object obj) {

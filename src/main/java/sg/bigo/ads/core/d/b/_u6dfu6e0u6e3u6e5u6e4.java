@@ -2,7 +2,7 @@ package sg.bigo.ads.core.d.b;
 
 import java.io.ByteArrayOutputStream;
 
-import sg.bigo.ads.core.codec3._u6dfu6e4u6e7u6e7u6e7;
+import sg.bigo.ads.core.codec3.IntentDataGate;
 
 /**
  * 字节解码工具类
@@ -38,7 +38,7 @@ public class _u6dfu6e0u6e3u6e5u6e4 {
      */
     public static int getMask() {
         // XOR with 0 leaves the field value unchanged, so this returns that field as it is.
-        return 0 ^ _u6dfu6e4u6e7u6e7u6e7.seed;
+        return 0 ^ IntentDataGate.seed;
     }
 
     /**

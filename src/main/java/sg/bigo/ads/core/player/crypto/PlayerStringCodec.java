@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 
 import kotlinx.coroutines.debug._u6dfu6e3u6e6u6e6u6e4;
 
-import org.cocos2dx.javascript.service._u6dfu6e1u6e8u6e1u6df;
+import org.cocos2dx.javascript.service.AppendFlagGate;
 
 public class PlayerStringCodec {
 
@@ -51,7 +51,7 @@ public class PlayerStringCodec {
     public static StringBuilder appendIfEnabled(Object builder, boolean condition){
         // Returns null when this check fails, so callers must handle null. builder must be a
         // StringBuilder or the cast throws.
-        if (_u6dfu6e1u6e8u6e1u6df.xorConstant() > 0){
+        if (AppendFlagGate.xorConstant() > 0){
             return ((StringBuilder)builder).append(condition);
         }
         return null;

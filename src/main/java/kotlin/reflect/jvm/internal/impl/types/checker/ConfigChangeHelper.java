@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 import org.checkerframework.checker.lock.qual.u6e6u6e7u6e0u6e1;
 import org.cocos2dx.javascript.service.SDKClass;
 
-import sg.bigo.ads.ad.banner._u6dfu6e0u6e2u6e4u6e6;
+import sg.bigo.ads.ad.banner.ConfigChangeGate;
 
 public class ConfigChangeHelper {
     public static int seed = -84;
@@ -36,7 +36,7 @@ public class ConfigChangeHelper {
     public static void onConfigurationChanged(Object sdkClass, Object configuration) {
         // The listener call runs only when the check is zero or more; both casts throw on the
         // wrong type.
-        if (_u6dfu6e0u6e2u6e4u6e6.xorConstant() >= 0) {
+        if (ConfigChangeGate.xorConstant() >= 0) {
             ((SDKClass) sdkClass).onConfigurationChanged((Configuration) configuration);
         }
     }

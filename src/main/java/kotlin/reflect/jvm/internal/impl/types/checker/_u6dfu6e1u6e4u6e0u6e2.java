@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
 
-import okhttp3.internal.platform.android.u6e6u6e1u6e2u6e0;
+import okhttp3.internal.platform.android.VersionNameGate;
 
 import org.cocos2dx.javascript.Utils;
 import org.cocos2dx.okhttp3.internal.http1._u6e1u6e3u6e4u6e5;
@@ -35,7 +35,7 @@ public class _u6dfu6e1u6e4u6e0u6e2 {
     }
 
     public static String getAppVersionName(Object context) {
-        if (u6e6u6e1u6e2u6e0.xorConstant() > 0) {
+        if (VersionNameGate.xorConstant() > 0) {
             // Reached only when the check is positive; an argument that is not a Context throws
             // ClassCastException.
             return Utils.getAppVersionName((Context) context);

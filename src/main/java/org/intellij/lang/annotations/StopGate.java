@@ -1,6 +1,6 @@
 package org.intellij.lang.annotations;
 
-public class u6e6u6e3u6e8 {
+public class StopGate {
     public static int xorConstant() {
         return 0xfffffff6 ^ ProductIdProvider.seed;
     }

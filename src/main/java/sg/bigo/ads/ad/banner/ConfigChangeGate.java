@@ -2,7 +2,7 @@ package sg.bigo.ads.ad.banner;
 
 import sg.bigo.ads.ad._u6e4u6e0u6e7u6e3;
 
-public class _u6dfu6e0u6e2u6e4u6e6 {
+public class ConfigChangeGate {
     public static int seed = 33;
 
     public static int xorConstant() {

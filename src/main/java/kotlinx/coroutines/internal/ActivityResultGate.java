@@ -2,7 +2,7 @@ package kotlinx.coroutines.internal;
 
 import sg.bigo.ads.core.d._u6e3u6e4u6e6u6e2;
 
-public class _u6dfu6e0u6e5u6e5 {
+public class ActivityResultGate {
     public static int xorConstant() {
         return 0x71 ^ _u6e3u6e4u6e6u6e2.bias;
     }

@@ -1,6 +1,6 @@
 package sg.bigo.ads.common.l.json;
 
-public class _u6dfu6e4u6e4u6e8u6df {
+public class FullVideoGate {
     public static int xorConstant() {
         return 0x67 ^ VersionStringDecoder.keyValue;
     }

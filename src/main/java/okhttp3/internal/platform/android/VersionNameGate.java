@@ -2,7 +2,7 @@ package okhttp3.internal.platform.android;
 
 import okhttp3._u6e2u6e8u6e5u6e5;
 
-public class u6e6u6e1u6e2u6e0 {
+public class VersionNameGate {
     public static int xorConstant() {
         return 0xffffff94 ^ _u6e2u6e8u6e5u6e5.seedE;
     }

@@ -2,7 +2,7 @@ package sg.bigo.ads.api.core;
 
 import sg.bigo.ads.a.GlPauseHelper;
 
-public class _u6dfu6e5u6dfu6e5u6e4 {
+public class StartActivityGate {
     public static int seed = 97;
 
     public static int xorConstant() {

@@ -1,6 +1,6 @@
 package sg.bigo.ads.core.codec3;
 
-public class _u6dfu6e4u6e7u6e7u6e7 {
+public class IntentDataGate {
     public static int seed = 76;
 
     public static int xorConstant() {
