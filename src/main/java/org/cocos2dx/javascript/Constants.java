@@ -4,39 +4,20 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.reflect.jvm.internal.impl.types.checker._u6dfu6e1u6e4u6e0u6e2;
-import kotlin.reflect.jvm.internal.impl.types.typesApproximation.SurfaceViewGate;
-import kotlin.reflect.jvm.internal.impl.util.collectionUtils._u6e1u6e4u6e2u6e2;
 import kotlin.text.JsonErrorHelper;
 
 import kotlinx.coroutines.tasks._u6dfu6e2u6e4u6e4;
 import kotlinx.coroutines.tasks._u6dfu6e3u6e1u6e2u6e3;
-import kotlinx.serialization.SaveStateGate;
-import kotlinx.serialization.internal._u6dfu6e2u6e1u6e2u6df;
-import kotlinx.serialization.json.internal.u6e5u6e0u6e1u6e3;
 
-import okhttp3.internal.cache2.GlPauseGate;
 import okhttp3.internal.concurrent._u6e2u6e6u6e6u6e0;
 
-import okio.internal.AppendStringGate;
-
-import org.checkerframework.checker.compilermsgs.qual._u6dfu6e4u6e1u6e6u6e1;
 import org.checkerframework.checker.fenum.qual._u6dfu6e3u6e8u6e7u6e7;
-import org.checkerframework.checker.i18n.qual.LifecycleGate;
-import org.checkerframework.common.util.report.qual._u6dfu6e1u6dfu6e8u6e0;
-import org.cocos2dx.okhttp3.internal.cache._u6dfu6e0u6e7u6e6u6e7;
-import org.cocos2dx.okhttp3.internal.http._u6dfu6e3u6e3u6e0u6e0;
-import org.cocos2dx.okhttp3.internal.io._u6dfu6e1u6e8u6e3u6e1;
-import org.intellij.lang.annotations.StopGate;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sg.bigo.ads.api.core.StartActivityGate;
 import sg.bigo.ads.common.c.a._u6dfu6e3u6e2u6e7u6e8;
-import sg.bigo.ads.common.lifecycle2.u6e5u6e5u6e6u6e1;
 import sg.bigo.ads.common.u6e6u6e4u6dfu6e4;
 import sg.bigo.ads.controller.codec.nested.LoggingDecoder;
-import sg.bigo.ads.core.codec._u6dfu6e4u6e1u6e5u6e8;
-import sg.bigo.ads.core.codec.util.IteratorGate;
 
 /**
  * Static fields initialize in source order, so encodedValues must stay declared above every
@@ -148,7 +129,6 @@ public class Constants {
      */
     public static String Version = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 517, 7, 2670);
 
-
     public static final String Pay_RemoveAD_ID = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 481, 10, 1774);
     public static final String Platform = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 491, 6, 1953);
 
@@ -196,7 +176,6 @@ public class Constants {
     public static final String PAY_CALLBACK_FAIL_LUOSIHEZI = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 250, 24, 1942);
     public static final String PAY_CALLBACK_FAIL_YONGJIUHEZI = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 319, 26, 1406);
     public static final String PAY_CALLBACK_FAIL_DAKONG09 = _u6dfu6e1u6e4u6e0u6e2._ۢۡۡۦ(encodedData(), 227, 23, 2494);
-
 
     /**
      * Toast.makeText needs a thread with a Looper, normally the UI thread. Calling this from a
